@@ -1,0 +1,123 @@
+/*
+ * STAND-IN for the Oracle database (not part of the application): a JDBC driver for URLs
+ * "jdbc:standin:<h2 url>" that hands every statement to H2 in Oracle mode. On the first
+ * connection to a database that has no SPBT schema yet it loads db/schema.sql from the
+ * classpath, it registers SpAkses as the database's SP_AKSES package, and it sets the default
+ * schema to SPBT. Before a statement reaches H2 it rewrites the one Oracle form that H2 refuses
+ * and that the application's SQL uses: DATE minus DATE as a number of days.
+ */
+package stubs.oracle;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class OracleStandInDriver implements Driver {
+
+	public static final String PREFIX = "jdbc:standin:";
+
+	/** "(a - b) * 24": a date difference that Oracle gives in days; a may hold one call. */
+	private static final Pattern DATE_DIFF = Pattern.compile(
+			"\\(\\s*((?:[^()\\-]|\\([^()]*\\))+?)\\s*-\\s*([\\w.]+)\\s*\\)(\\s*\\*\\s*24)",
+			Pattern.CASE_INSENSITIVE);
+
+	static {
+		try {
+			DriverManager.registerDriver(new OracleStandInDriver());
+		} catch (SQLException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** Rewrites what H2 refuses; every other character of the statement stays as it is. */
+	public static String rewrite(String sql) {
+		Matcher m = DATE_DIFF.matcher(sql);
+		StringBuffer out = new StringBuffer();
+		while (m.find()) {
+			m.appendReplacement(out, Matcher.quoteReplacement("(DATEDIFF('SECOND', " + m.group(2) + ", "
+					+ m.group(1) + ") / 86400.0)" + m.group(3)));
+		}
+		m.appendTail(out);
+		return out.toString();
+	}
+
+	public boolean acceptsURL(String url) {
+		return url != null && url.startsWith(PREFIX);
+	}
+
+	public Connection connect(String url, Properties info) throws SQLException {
+		if (!acceptsURL(url)) {
+			return null;
+		}
+		Connection h2 = DriverManager.getConnection("jdbc:h2:" + url.substring(PREFIX.length()), info);
+		try (Statement st = h2.createStatement()) {
+			synchronized (OracleStandInDriver.class) {
+				ResultSet rs = st.executeQuery(
+						"SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SPBT'");
+				rs.next();
+				if (rs.getInt(1) == 0) {
+					st.execute("RUNSCRIPT FROM 'classpath:/db/schema.sql'");
+				}
+				st.execute("CREATE SCHEMA IF NOT EXISTS SP_AKSES");
+				st.execute("CREATE ALIAS IF NOT EXISTS SP_AKSES.LOGIN_MODULE FOR 'stubs.oracle.SpAkses.loginModule'");
+				st.execute("CREATE ALIAS IF NOT EXISTS SP_AKSES.LOGOUT_MODULE FOR 'stubs.oracle.SpAkses.logoutModule'");
+			}
+			st.execute("SET SCHEMA SPBT");
+		}
+		return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(),
+				new Class<?>[] { Connection.class }, new Rewriting(h2));
+	}
+
+	/** Passes every call on to H2, with the SQL of prepareStatement and prepareCall rewritten. */
+	private static class Rewriting implements InvocationHandler {
+		private final Connection target;
+
+		Rewriting(Connection target) {
+			this.target = target;
+		}
+
+		public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
+			String name = method.getName();
+			if ((name.equals("prepareStatement") || name.equals("prepareCall")) && args[0] instanceof String) {
+				args[0] = rewrite((String) args[0]);
+			}
+			try {
+				return method.invoke(target, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
+		}
+	}
+
+	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+		return new DriverPropertyInfo[0];
+	}
+
+	public int getMajorVersion() {
+		return 1;
+	}
+
+	public int getMinorVersion() {
+		return 0;
+	}
+
+	public boolean jdbcCompliant() {
+		return false;
+	}
+
+	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		throw new SQLFeatureNotSupportedException();
+	}
+}
