@@ -649,7 +649,7 @@ CREATE TABLE YEND.STD_MENU_CTRL (
 	USER_ACCESS VARCHAR2(1)
 );
 
--- Look-ups (jobs 5-20)
+RUNSCRIPT FROM 'classpath:/db/schema-ref.sql';
+RUNSCRIPT FROM 'classpath:/db/schema-spbt.sql';
 RUNSCRIPT FROM 'classpath:/db/schema-lookup.sql';
--- SSLA (jobs 21-28)
 RUNSCRIPT FROM 'classpath:/db/schema-ssla.sql';

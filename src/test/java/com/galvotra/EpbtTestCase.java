@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import org.apache.struts2.ServletActionContext;
 import org.apache.struts2.junit.StrutsJUnit4TestCase;
 import org.junit.Before;
 
@@ -16,9 +17,11 @@ import org.junit.Before;
  */
 public abstract class EpbtTestCase<T> extends StrutsJUnit4TestCase<T> {
 
+	/** As the Struts filter does, the request is in the action context before an action is made. */
 	@Before
 	public void contextPath() {
 		request.setContextPath("/ePBT_SSLA");
+		ServletActionContext.setRequest(request);
 	}
 
 	/** Runs each statement on its own auto-commit connection. */

@@ -75,8 +75,6 @@ public class MenuSSBNAccordionPreparer extends ActionSupport implements
 				}
 
 			}
-			menuGroupLevel2 = menuGroupLevel2.substring(0,
-					menuGroupLevel2.lastIndexOf(','));
 			// Set Menu Group of Menu Level 2
 			stdMenu.setMenuGroupId(menuGroupLevel2);
 
