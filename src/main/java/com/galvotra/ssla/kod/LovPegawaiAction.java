@@ -36,10 +36,8 @@ public class LovPegawaiAction extends ActionSupport {
 				if (getCarian()==null ){
 					objList = objDaoExt.loadLovPegawai(conn);
 				}else{
-					// The same term is set on both PneNopek and PneNapek, so one input is matched
-					// against both fields as searchMatching handles them.
+					// The term is matched against the staff number only, as searchMatching ANDs its criteria.
 					obj.setPneNopek(getCarian());
-					obj.setPneNapek(getCarian());
 					objList = objDaoExt.searchMatching(conn,obj);
 				}
 			} catch (Exception e) {

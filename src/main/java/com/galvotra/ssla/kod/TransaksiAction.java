@@ -200,7 +200,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 
 	public String clear(){
 		
-		TRxkod obj = new TRxkod();
+		obj = new TRxkod();
 		obj.setTrxModin("");	
 	
 		return SUCCESS;
