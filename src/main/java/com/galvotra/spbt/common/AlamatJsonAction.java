@@ -92,5 +92,9 @@ public class AlamatJsonAction extends ActionSupport{
 	public void setRekodAlamat(int rekodAlamat) {
 		this.rekodAlamat = rekodAlamat;
 	}
+
+	public List<Palmat> getAmtIDList() {
+		return amtIDList;
+	}
 	
 }

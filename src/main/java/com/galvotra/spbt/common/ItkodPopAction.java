@@ -41,9 +41,9 @@ public class ItkodPopAction extends ActionSupport{
             	ItkodPopList = ItkodPopDaoExt.loadKodTransaksi(conn, ItkodPop);
             }
             else { // Modal ada carian baru check fieldCarian
-            	// Copied as given, null included, together with carian.
-            	ItkodPop.setFieldCarian(fieldCarian);
-            	ItkodPop.setCarian(carian);
+            	// The term is looked for in the code (as a prefix) and in the name.
+            	ItkodPop.setTrxItkod(carian + "%");
+            	ItkodPop.setTrxInama("%" + carian + "%");
             	ItkodPopList = ItkodPopDaoExt.carianKodTransaksi(conn, ItkodPop);
             }
         }	

@@ -294,7 +294,7 @@ public class PhitamDaoExt extends PhitamDao{
 
 		String sql = "SELECT a.HTM_PLGID, a.HTM_NSIRI, c.FSH_KETRG HTM_KTGRI, a.HTM_CATAT , " +
 			"a.HTM_TRIKH, a.HTM_STATS, a.HTM_SMTKN, a.HTM_SMSWN, a.HTM_SMPLN, " +
-			"a.HTM_SMPBG , a.HTM_PNDAH, a.HTM_LESEN " +
+			"a.HTM_SMPBG , a.HTM_PNDAH, a.HTM_LESEN, a.HTM_SSAKB, a.HTM_BKKOD " +
 			"FROM SPBT.PHITAM  a  " +
 			"LEFT JOIN SPBT.FHITAM c ON ( a.HTM_KTGRI = c.FSH_KTGRI) " +			
 			"WHERE a.HTM_PLGID = ? AND " + columnName(fieldModul) + " = 'Y' ";

@@ -60,8 +60,8 @@ public class FJalanDao
 
 	/**
 	 * Query-by-example: each non-null field adds one AND condition. The area code is bound as
-	 * given, the other fields get a trailing "%" for a prefix match. With every field null no
-	 * query runs and an empty list is returned.
+	 * given and left out when empty, the other fields get a trailing "%" for a prefix match.
+	 * With every field null no query runs and an empty list is returned.
 	 */
 	public List searchMatching(Connection conn, FJalan valueObject)
 		throws SQLException
@@ -70,7 +70,7 @@ public class FJalanDao
 		StringBuffer sql = new StringBuffer("SELECT * FROM SPBT.FJALAN WHERE 1=1 ");
 		List<String> params = new ArrayList<String>();
 
-		if (valueObject.getJlnKwkod() != null) {
+		if (valueObject.getJlnKwkod() != null && !valueObject.getJlnKwkod().equals("")) {
 			if (first) {
 				first = false;
 			}

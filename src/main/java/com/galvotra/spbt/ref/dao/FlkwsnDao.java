@@ -68,8 +68,8 @@ public class FlkwsnDao
 
 	/**
 	 * Query-by-example: each non-null field adds one AND condition. The mukim code is bound as
-	 * given, the other fields get a trailing "%" for a prefix match. With every field null no
-	 * query runs and an empty list is returned.
+	 * given and left out when empty, the other fields get a trailing "%" for a prefix match.
+	 * With every field null no query runs and an empty list is returned.
 	 */
 	public List searchMatching(Connection conn, Flkwsn valueObject)
 		throws SQLException
@@ -92,7 +92,7 @@ public class FlkwsnDao
 			sql.append("AND KWS_KNAMA LIKE ? ");
 			params.add(valueObject.getKwsKnama() + "%");
 		}
-		if (valueObject.getKwsMkkod() != null) {
+		if (valueObject.getKwsMkkod() != null && !valueObject.getKwsMkkod().equals("")) {
 			if (first) {
 				first = false;
 			}

@@ -198,7 +198,7 @@ public class TRxkodDaoExt extends TRxkodDao {
 		   
 		   if (valueObject.getTrxInama() != null) {
 	            if (first) { first = false; }            
-	            sql.append("OR trx_inama LIKE ? ");
+	            sql.append(" OR trx_inama LIKE ? ");
 	            params.add(valueObject.getTrxInama());
 		   }
 
