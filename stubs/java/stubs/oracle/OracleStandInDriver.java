@@ -1,16 +1,19 @@
 /*
  * STAND-IN for the Oracle database (not part of the application): a JDBC driver for URLs
  * "jdbc:standin:<h2 url>" that hands every statement to H2 in Oracle mode. On the first
- * connection to a database that has no SPBT schema yet it loads db/schema.sql from the
- * classpath, it registers SpAkses as the database's SP_AKSES package, and it sets the default
- * schema to SPBT. Before a statement reaches H2 it rewrites the one Oracle form that H2 refuses
+ * connection to a database that has no SPBT schema yet it makes the schemas that db/schema.sql
+ * (on the classpath) names and runs that file; it registers SpAkses as the database's SP_AKSES
+ * package, and it sets the default schema to SPBT. Before a statement reaches H2 it rewrites the one Oracle form that H2 refuses
  * and that the application's SQL uses: DATE minus DATE as a number of days.
  */
 package stubs.oracle;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
@@ -20,6 +23,8 @@ import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,6 +58,25 @@ public class OracleStandInDriver implements Driver {
 		return out.toString();
 	}
 
+	/** Makes each schema that db/schema.sql names (Oracle has them as users), then runs it. */
+	private static void loadSchema(Statement st) throws SQLException {
+		String script;
+		try (InputStream in = OracleStandInDriver.class.getResourceAsStream("/db/schema.sql")) {
+			script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new SQLException("Can not read db/schema.sql", e);
+		}
+		Set<String> schemas = new TreeSet<String>();
+		Matcher m = Pattern.compile("CREATE\\s+(?:TABLE|VIEW)\\s+(\\w+)\\.", Pattern.CASE_INSENSITIVE).matcher(script);
+		while (m.find()) {
+			schemas.add(m.group(1).toUpperCase());
+		}
+		for (String schema : schemas) {
+			st.execute("CREATE SCHEMA IF NOT EXISTS " + schema);
+		}
+		st.execute("RUNSCRIPT FROM 'classpath:/db/schema.sql'");
+	}
+
 	public boolean acceptsURL(String url) {
 		return url != null && url.startsWith(PREFIX);
 	}
@@ -68,7 +92,7 @@ public class OracleStandInDriver implements Driver {
 						"SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SPBT'");
 				rs.next();
 				if (rs.getInt(1) == 0) {
-					st.execute("RUNSCRIPT FROM 'classpath:/db/schema.sql'");
+					loadSchema(st);
 				}
 				st.execute("CREATE SCHEMA IF NOT EXISTS SP_AKSES");
 				st.execute("CREATE ALIAS IF NOT EXISTS SP_AKSES.LOGIN_MODULE FOR 'stubs.oracle.SpAkses.loginModule'");
