@@ -22,6 +22,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
+import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
@@ -37,6 +38,9 @@ public class OracleStandInDriver implements Driver {
 	private static final Pattern DATE_DIFF = Pattern.compile(
 			"\\(\\s*((?:[^()\\-]|\\([^()]*\\))+?)\\s*-\\s*([\\w.]+)\\s*\\)(\\s*\\*\\s*24)",
 			Pattern.CASE_INSENSITIVE);
+
+	/** The databases prepared by this JVM, by URL. */
+	private static final Set<String> READY = new HashSet<String>();
 
 	static {
 		try {
@@ -87,21 +91,29 @@ public class OracleStandInDriver implements Driver {
 		}
 		Connection h2 = DriverManager.getConnection("jdbc:h2:" + url.substring(PREFIX.length()), info);
 		try (Statement st = h2.createStatement()) {
-			synchronized (OracleStandInDriver.class) {
-				ResultSet rs = st.executeQuery(
-						"SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SPBT'");
-				rs.next();
-				if (rs.getInt(1) == 0) {
-					loadSchema(st);
+			synchronized (READY) {
+				if (!READY.contains(url)) {
+					prepare(st);
+					READY.add(url);
 				}
-				st.execute("CREATE SCHEMA IF NOT EXISTS SP_AKSES");
-				st.execute("CREATE ALIAS IF NOT EXISTS SP_AKSES.LOGIN_MODULE FOR 'stubs.oracle.SpAkses.loginModule'");
-				st.execute("CREATE ALIAS IF NOT EXISTS SP_AKSES.LOGOUT_MODULE FOR 'stubs.oracle.SpAkses.logoutModule'");
 			}
 			st.execute("SET SCHEMA SPBT");
 		}
 		return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(),
 				new Class<?>[] { Connection.class }, new Rewriting(h2));
+	}
+
+	/** Loads the schema into an empty database and registers SP_AKSES. */
+	private static void prepare(Statement st) throws SQLException {
+		ResultSet rs = st.executeQuery(
+				"SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = 'SPBT'");
+		rs.next();
+		if (rs.getInt(1) == 0) {
+			loadSchema(st);
+		}
+		st.execute("CREATE SCHEMA IF NOT EXISTS SP_AKSES");
+		st.execute("CREATE ALIAS IF NOT EXISTS SP_AKSES.LOGIN_MODULE FOR 'stubs.oracle.SpAkses.loginModule'");
+		st.execute("CREATE ALIAS IF NOT EXISTS SP_AKSES.LOGOUT_MODULE FOR 'stubs.oracle.SpAkses.logoutModule'");
 	}
 
 	/** Passes every call on to H2, with the SQL of prepareStatement and prepareCall rewritten. */
