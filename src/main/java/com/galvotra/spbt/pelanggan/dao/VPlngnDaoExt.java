@@ -43,52 +43,14 @@ public class VPlngnDaoExt extends VPlngnDao {
 	 * Counts the individual detail rows of the customer, so 0 means none.
 	 */
 	public int wujudMaklIndividu(Connection conn, String pidPlgid) throws SQLException {
-		String sql = "SELECT count(*) FROM SPBT.PINDVD WHERE (IDV_PLGID = ? ) ";
-		PreparedStatement stmt = null;
-		ResultSet result = null;
-		int allRows = 0;
-		try {
-			stmt = conn.prepareStatement(sql);
-			stmt.setString(1, pidPlgid);
-			result = stmt.executeQuery();
-			if (result.next()) {
-				allRows = result.getInt(1);
-			}
-		} finally {
-			if (result != null) {
-				result.close();
-			}
-			if (stmt != null) {
-				stmt.close();
-			}
-		}
-		return allRows;
+		return countRows(conn, "SELECT count(*) FROM SPBT.PINDVD WHERE (IDV_PLGID = ? ) ", pidPlgid);
 	}
 
 	/**
 	 * Counts the company detail rows of the customer, so 0 means none.
 	 */
 	public int wujudMaklSyarikat(Connection conn, String pidPlgid) throws SQLException {
-		String sql = "SELECT count(*) FROM SPBT.PSYKT WHERE (SYK_PLGID = ? ) ";
-		PreparedStatement stmt = null;
-		ResultSet result = null;
-		int allRows = 0;
-		try {
-			stmt = conn.prepareStatement(sql);
-			stmt.setString(1, pidPlgid);
-			result = stmt.executeQuery();
-			if (result.next()) {
-				allRows = result.getInt(1);
-			}
-		} finally {
-			if (result != null) {
-				result.close();
-			}
-			if (stmt != null) {
-				stmt.close();
-			}
-		}
-		return allRows;
+		return countRows(conn, "SELECT count(*) FROM SPBT.PSYKT WHERE (SYK_PLGID = ? ) ", pidPlgid);
 	}
 
 	/**
@@ -96,7 +58,13 @@ public class VPlngnDaoExt extends VPlngnDao {
 	 * one of its addresses.
 	 */
 	public int wujudIdAlamat(Connection conn, String pidPlgid) throws SQLException {
-		String sql = "SELECT count(*) FROM SPBT.VPLNGN WHERE (PVD_PLGID = ? AND PVD_AMTID IS NOT NULL ) ";
+		return countRows(conn, "SELECT count(*) FROM SPBT.VPLNGN WHERE (PVD_PLGID = ? AND PVD_AMTID IS NOT NULL ) ", pidPlgid);
+	}
+
+	/**
+	 * Runs a count(*) query whose one parameter is the customer id.
+	 */
+	private int countRows(Connection conn, String sql, String pidPlgid) throws SQLException {
 		PreparedStatement stmt = null;
 		ResultSet result = null;
 		int allRows = 0;
@@ -117,5 +85,4 @@ public class VPlngnDaoExt extends VPlngnDao {
 		}
 		return allRows;
 	}
-
 }
