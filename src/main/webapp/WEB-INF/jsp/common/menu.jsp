@@ -11,12 +11,12 @@
 	<ul>
 	<s:iterator value="menuLevel2List" var="m2">
 		<s:if test="#m2.menuGroupId == #m1.menuCall">
-		<li><s:if test="#m2.menuApplType == 'M'"><s:property value="#m2.menuDesc"/></s:if>
+		<li><s:if test='#m2.menuApplType == "M"'><s:property value="#m2.menuDesc"/></s:if>
 			<s:else><a href="<s:property value="#m2.nameSpace"/>/<s:property value="#m2.actionLink"/>"><s:property value="#m2.menuDesc"/></a></s:else>
 			<ul>
 			<s:iterator value="menuLevel3List" var="m3">
 				<s:if test="#m3.menuGroupId == #m2.menuCall">
-				<li><s:if test="#m3.menuApplType == 'F'"><a href="<s:property value="#m3.nameSpace"/>/<s:property value="#m3.actionLink"/>"><s:property value="#m3.menuDesc"/></a></s:if>
+				<li><s:if test='#m3.menuApplType == "F"'><a href="<s:property value="#m3.nameSpace"/>/<s:property value="#m3.actionLink"/>"><s:property value="#m3.menuDesc"/></a></s:if>
 					<s:else><s:property value="#m3.menuDesc"/></s:else>
 					<ul>
 					<s:iterator value="menuLevel4List" var="m4">
