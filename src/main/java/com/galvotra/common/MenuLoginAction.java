@@ -81,6 +81,7 @@ public class MenuLoginAction extends ActionSupport implements SessionAware, Mode
 				
 			}catch(Exception e){
 				log.error(e);
+				addActionError(getText("error.login"));
 			}finally{
 				DBHelper.closeConnection(conn);
 			}
