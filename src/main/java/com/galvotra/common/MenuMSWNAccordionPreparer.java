@@ -96,7 +96,7 @@ public class MenuMSWNAccordionPreparer extends ActionSupport implements UserAwar
 			
 		}catch(Exception e){
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		}finally{
 			DBHelper.closeConnection(conn);
 		}
