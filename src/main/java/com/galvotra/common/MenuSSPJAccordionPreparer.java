@@ -93,7 +93,7 @@ public class MenuSSPJAccordionPreparer extends ActionSupport implements UserAwar
 
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}
