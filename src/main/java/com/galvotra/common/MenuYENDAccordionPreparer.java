@@ -92,7 +92,7 @@ public class MenuYENDAccordionPreparer extends ActionSupport implements UserAwar
 
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}
