@@ -294,7 +294,7 @@ public class StdLookupTableDaoExt extends StdLookupTableDao {
                 throws NotFoundException, SQLException 
         {
             StdLookupTable valueObject = createValueObject();
-            valueObject.setLookupGroup(data);
+            valueObject.setLookupCode(data);
             if (valueObject.getLookupCode() == null) {
                 throw new NotFoundException("Can not select without Primary-Key!");
             }
