@@ -61,18 +61,17 @@ public class CIndukDao
 	 */
 	public void load(Connection conn, CInduk valueObject) throws NotFoundException, SQLException
 	{
-            // Both the account and the car number must be non-null, or no query is issued. A
+            // The account must be non-null, or no query is issued. A
             // missing key is reported as NotFoundException, the same type as a missing row.
-            if (valueObject.getIndAkaun() == null || valueObject.getIndNocar() == null) {
+            if (valueObject.getIndAkaun() == null) {
                 throw new NotFoundException("Can not select without Primary-Key!");
             }                
-            String sql = "SELECT * FROM mkpk.cinduk WHERE (ind_akaun = ? || ind_nocar = ?) ";
+            String sql = "SELECT * FROM mkpk.cinduk WHERE (ind_akaun = ? ) ";
             PreparedStatement stmt = null;
             try {
                 stmt = conn.prepareStatement(sql);
 
                 stmt.setString(1, valueObject.getIndAkaun());
-                stmt.setString(2, valueObject.getIndNocar());
                 singleQuery(conn, stmt, valueObject);                
             } 
             finally {
@@ -116,7 +115,7 @@ public class CIndukDao
             ResultSet result = null;
 
             try {
-                sql = "INSERT INTO mkpk.cinduk ( ind_akaun, ind_plgid, ind_itkod, ind_mkkod, ind_kwkod, ind_jlkod, ind_petak, ind_kdpeg, to_char(ind_tkbay,'DD/MM/YYYY'), to_char(ind_trikh,'DD/MM/YYYY'), to_char(ind_tkhkm,'DD/MM/YYYY'), ind_tkhnt, to_char(ind_tkhmh,'DD/MM/YYYY'), ind_tmasa, ind_rujkn, ind_nocar, ind_ckjln, ind_badan, ind_jnama, ind_model, ind_warna, ind_nores, ind_amaun, ind_bayar, ind_keter, ind_statk, ind_statf, ind_statt, ind_iuser, ind_idate, ind_uuser, ind_udate, ind_tmpat) VALUES (?, ?, ?, ?, ?, ?, ?, ?, to_char(?,'DD/MM/YYYY'), to_char(?,'DD/MM/YYYY'), to_char(?,'DD/MM/YYYY'), ?, to_char(?,'DD/MM/YYYY'), to_char(?,'DD/MM/YYYY'), to_char(?,'DD/MM/YYYY'), to_char(?,'DD/MM/YYYY'), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?) ";
+                sql = "INSERT INTO mkpk.cinduk ( ind_akaun, ind_plgid, ind_itkod, ind_mkkod, ind_kwkod, ind_jlkod, ind_petak, ind_kdpeg, ind_tkbay, ind_trikh, ind_tkhkm, ind_tkhnt, ind_tkhmh, ind_tmasa, ind_rujkn, ind_nocar, ind_ckjln, ind_badan, ind_jnama, ind_model, ind_warna, ind_nores, ind_amaun, ind_bayar, ind_keter, ind_statk, ind_statf, ind_statt, ind_iuser, ind_idate, ind_uuser, ind_udate, ind_tmpat) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, TO_DATE(?,'DD/MM/YYYY'), TO_DATE(?,'DD/MM/YYYY'), TO_DATE(?,'DD/MM/YYYY'), TO_DATE(?,'DD/MM/YYYY'), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?) ";
 
                 stmt = conn.prepareStatement(sql);
                
