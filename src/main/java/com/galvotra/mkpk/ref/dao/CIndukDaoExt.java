@@ -747,12 +747,12 @@ public class CIndukDaoExt extends CIndukDao
 	}
 	
 	public List SenaraiPemilikKend(Connection conn) throws Exception{
-	String sql =  "select ind_nocar, ind_akaun, ind_ckjln, " +
+	String sql =  "select * from (select ind_nocar, ind_akaun, ind_ckjln, " +
 			"to_char(ind_tkhkm,'DD/MM/YYYY') ind_tkhkm " +
 			"from mkpk.cinduk " +
 			"where ind_statf = 'B' " +
 			"and ind_plgid is null " +
-			"and rownum <= 200 order by 1";
+			"order by 1) where rownum <= 200";
 	// The statement is closed inside SenaraiPemilikKendQuery.
 	List searchResults = SenaraiPemilikKendQuery(conn, conn.prepareStatement(sql));
 	System.out.println(sql);
