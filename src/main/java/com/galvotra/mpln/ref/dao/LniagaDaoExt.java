@@ -324,7 +324,7 @@ public class LniagaDaoExt extends LniagaDao {
       String sql = "SELECT NIA_UNKOD, UND_UNAM1, NIA_ITKOD, TRX_INAMA, " 
          + "NIA_KODP1, NIA_KODP2, NIA_KODP3, NIA_KETER, NIA_KRING "     
          + "FROM MPLN.LNIAGA, MPLN.LUNDAN, SPBT.TRXKOD "
-         + "WHERE NIA_UNKOD =  UND_UNKOD (+) AND NIA_ITKOD = TRX_ITKOD (+) AND TRX_MODIN = 'L' "
+         + "WHERE NIA_UNKOD =  UND_UNKOD (+) AND NIA_ITKOD = TRX_ITKOD (+) AND TRX_MODIN (+) = 'L' "
          + "ORDER BY NIA_KODP1, NIA_KODP2,NIA_KODP3 ASC ";
 
       List searchResults = listPerniagaanQuery(conn, conn.prepareStatement(sql));
