@@ -342,33 +342,37 @@ public class SVnduk2DaoExt extends SVnduk2Dao{
 
 		 // Dynamically construct the WHERE clause from the value object 
 		 if (valueObject.getPnyAkaun() != null) { 
+			sql.append(first ? " AND (" : " OR ");
 			if (first) { 
 				
 				first = false; 
 				
 			} 
-			sql.append(" AND pny_akaun LIKE ? "); 
+			sql.append("pny_akaun LIKE ? "); 
 			params.add(valueObject.getPnyAkaun());
 		} 
 
 		 if (valueObject.getPnyPlgid() != null) { 
+			sql.append(first ? " AND (" : " OR ");
 			if (first) {
 				
 				first = false; 
 			} 
-			sql.append("OR pny_plgid LIKE ? "); 
+			sql.append("pny_plgid LIKE ? "); 
 			params.add(valueObject.getPnyPlgid());
 		} 
 		 
 		 if (valueObject.getPvdPnama() != null) { 
+				sql.append(first ? " AND (" : " OR ");
 				if (first) {
 
 					first = false; 
 				} 
-				sql.append("OR pvd_pnama LIKE ? "); 
+				sql.append("pvd_pnama LIKE ? "); 
 				params.add(valueObject.getPvdPnama());
 			} 
 
+		if (!first) { sql.append(") "); }
 		sql.append("ORDER BY pny_akaun ASC ");  
 
 		System.out.println(sql); 
