@@ -50,7 +50,7 @@ public class AkaunAction extends ActionSupport {
 	   } catch (Exception e) {
 	   addActionError("Error : " + e);
 	   ///// akaun log di sini !!!!!!!!!!!
-	   log.error(e , e.fillInStackTrace());
+	   log.error(e , e);
 	   // Failures still return SUCCESS; the page learns of them only through the action error.
 	   return SUCCESS;
 	  } finally {
@@ -72,7 +72,7 @@ public class AkaunAction extends ActionSupport {
 			  } catch (Exception e) {
 			   addActionError("Error : " + e);
 			   ///// akaun log di sini !!!!!!!!!!!
-			   log.error(e , e.fillInStackTrace());
+			   log.error(e , e);
 			   return SUCCESS;
 			  } finally {
 			   DBHelper.closeConnection(conn);
