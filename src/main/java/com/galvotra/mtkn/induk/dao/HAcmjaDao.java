@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -338,7 +339,7 @@ public class HAcmjaDao
             if (first){
                 first = false;
             }
-        sql.append("AND MJA_TKHTK LIKE ? ");
+        sql.append("AND TO_CHAR(MJA_TKHTK,'dd/mm/yyyy') LIKE ? ");
         params.add(valueObject.getMjaTkhtk() + "%");
         }
 
@@ -346,7 +347,7 @@ public class HAcmjaDao
             if (first){
                 first = false;
             }
-        sql.append("AND MJA_TKHPL LIKE ? ");
+        sql.append("AND TO_CHAR(MJA_TKHPL,'dd/mm/yyyy') LIKE ? ");
         params.add(valueObject.getMjaTkhpl() + "%");
         }
 
@@ -427,6 +428,11 @@ public class HAcmjaDao
         return "DaoGen version 2.4.1";
     }
 
+    private static String formatDate(java.sql.Date d)
+    {
+        return d == null ? null : new SimpleDateFormat("dd/MM/yyyy").format(d);
+    }
+
     /**
      * Method for executing an update statement
      */
@@ -462,10 +468,10 @@ public class HAcmjaDao
             {
                 valueObject.setMjaAkaun( result.getString("MJA_AKAUN"));
                 valueObject.setMjaDigit( result.getString("MJA_DIGIT"));
-                // Date columns are read with getString, so their text comes in the driver's
-                // format, not necessarily the DD/MM/YYYY form that create and save expect.
-                valueObject.setMjaTkhtk( result.getString("MJA_TKHTK"));
-                valueObject.setMjaTkhpl( result.getString("MJA_TKHPL"));
+                // Date columns are read as dates and formatted as DD/MM/YYYY, the form that
+                // create and save expect.
+                valueObject.setMjaTkhtk( formatDate( result.getDate("MJA_TKHTK")));
+                valueObject.setMjaTkhpl( formatDate( result.getDate("MJA_TKHPL")));
                 valueObject.setMjaOnama( result.getString("MJA_ONAMA"));
                 valueObject.setMjaSbkod( result.getString("MJA_SBKOD"));
                 valueObject.setMjaMesej( result.getString("MJA_MESEJ"));
@@ -511,8 +517,8 @@ public class HAcmjaDao
 
                 temp.setMjaAkaun( result.getString("MJA_AKAUN"));
                 temp.setMjaDigit( result.getString("MJA_DIGIT"));
-                temp.setMjaTkhtk( result.getString("MJA_TKHTK"));
-                temp.setMjaTkhpl( result.getString("MJA_TKHPL"));
+                temp.setMjaTkhtk( formatDate( result.getDate("MJA_TKHTK")));
+                temp.setMjaTkhpl( formatDate( result.getDate("MJA_TKHPL")));
                 temp.setMjaOnama( result.getString("MJA_ONAMA"));
                 temp.setMjaSbkod( result.getString("MJA_SBKOD"));
                 temp.setMjaMesej( result.getString("MJA_MESEJ"));
