@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -297,16 +298,14 @@ public class HAcmjbDao {
 		if (valueObject.getMjbTkhtk() != null) {
 			if (first)
 				first = false;
-			// A date column compared with LIKE is converted to text by the database first, so the
-			// match depends on the session's default date format.
-			sql.append("AND MJB_TKHTK LIKE ? ");
+			sql.append("AND TO_CHAR(MJB_TKHTK,'dd/mm/yyyy') LIKE ? ");
 			params.add(valueObject.getMjbTkhtk() + "%");
 		}
 
 		if (valueObject.getMjbTkhpl() != null) {
 			if (first)
 				first = false;
-			sql.append("AND MJB_TKHPL LIKE ? ");
+			sql.append("AND TO_CHAR(MJB_TKHPL,'dd/mm/yyyy') LIKE ? ");
 			params.add(valueObject.getMjbTkhpl() + "%");
 		}
 
@@ -448,8 +447,8 @@ public class HAcmjbDao {
 			if (result.next()) {
 				valueObject.setMjbAkaun(result.getString("MJB_AKAUN"));
 				valueObject.setMjbDigit(result.getString("MJB_DIGIT"));
-				valueObject.setMjbTkhtk(result.getString("MJB_TKHTK"));
-				valueObject.setMjbTkhpl(result.getString("MJB_TKHPL"));
+				valueObject.setMjbTkhtk(dateText(result, "MJB_TKHTK"));
+				valueObject.setMjbTkhpl(dateText(result, "MJB_TKHPL"));
 				valueObject.setMjbThkod(result.getString("MJB_THKOD"));
 				valueObject.setMjbHtkod(result.getString("MJB_HTKOD"));
 				valueObject.setMjbJpkod(result.getString("MJB_JPKOD"));
@@ -477,6 +476,14 @@ public class HAcmjbDao {
 	}
 
 	/**
+	 * Reads a date column as day/month/four-digit year text, or null.
+	 */
+	private String dateText(ResultSet result, String column) throws SQLException {
+		java.sql.Date d = result.getDate(column);
+		return d == null ? null : new SimpleDateFormat("dd/MM/yyyy").format(d);
+	}
+
+	/**
 	 * This method uses the given connection and created PreparedStatement to read
 	 * all records from the DB (Use carefully!)
 	 */
@@ -492,8 +499,8 @@ public class HAcmjbDao {
 
 				temp.setMjbAkaun(result.getString("MJB_AKAUN"));
 				temp.setMjbDigit(result.getString("MJB_DIGIT"));
-				temp.setMjbTkhtk(result.getString("MJB_TKHTK"));
-				temp.setMjbTkhpl(result.getString("MJB_TKHPL"));
+				temp.setMjbTkhtk(dateText(result, "MJB_TKHTK"));
+				temp.setMjbTkhpl(dateText(result, "MJB_TKHPL"));
 				temp.setMjbThkod(result.getString("MJB_THKOD"));
 				temp.setMjbHtkod(result.getString("MJB_HTKOD"));
 				temp.setMjbJpkod(result.getString("MJB_JPKOD"));
