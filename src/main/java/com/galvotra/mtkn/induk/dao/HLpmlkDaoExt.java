@@ -178,29 +178,38 @@ public class HLpmlkDaoExt extends HLpmlkDao {
             List searchResults;
        if (valueObject.getPMkakaun() != null){
           if (first){
-             first = false;          }
+             sql.append("(");
+             first = false;          } else {
+             sql.append("OR ");      }
         
-          sql.append("(PMK_AKAUN LIKE ? ");
+          sql.append("PMK_AKAUN LIKE ? ");
           // Values go to LIKE unchanged. Any wildcard has to be inside the value object's fields
           // already.
           params.add(valueObject.getPMkakaun());
        }
        if (valueObject.getPMkplgid() != null){
           if (first){
-             first = false;          }
+             sql.append("(");
+             first = false;          } else {
+             sql.append("OR ");      }
         
-          sql.append("OR PMK_PLGID LIKE ? ");
+          sql.append("PMK_PLGID LIKE ? ");
           params.add(valueObject.getPMkplgid());
         }
        if (valueObject.getPMknmbil()!= null){
        
           if (first){
-             first = false;           }
+             sql.append("(");
+             first = false;           } else {
+             sql.append("OR ");       }
         
-          sql.append("OR PMK_NMBIL LIKE ? )");
+          sql.append("PMK_NMBIL LIKE ? ");
           params.add(valueObject.getPMknmbil());
       }   	 
        
+           if (!first) {
+                sql.append(") ");
+           }
            sql.append("ORDER BY PMK_AKAUN ASC ");
            System.out.println(sql);
            if (first) {
