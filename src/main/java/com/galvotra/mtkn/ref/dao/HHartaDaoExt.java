@@ -95,11 +95,14 @@ public class HHartaDaoExt extends HHartaDao{
          if(first){
             first = false;
          }
-         sql.append(" OR hrt_hnama LIKE ?) ");
+         sql.append(valueObject.getHrtHtkod() != null ? " OR hrt_hnama LIKE ? " : " AND (hrt_hnama LIKE ? ");
          params.add("%" + valueObject.getHrtHnama() + "%");
       }
 
 
+      if(!first){
+         sql.append(") ");
+      }
       sql.append("ORDER BY hrt_htkod ASC " );
       System.out.println(sql);
 
