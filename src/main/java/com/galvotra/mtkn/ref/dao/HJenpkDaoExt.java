@@ -449,7 +449,7 @@ public class HJenpkDaoExt extends HJenpkDao{
 		if (valueObject.getJpkJnama() != null)
 		{
 			first = false;
-			query.append("OR jpk_jnama LIKE ? ");
+			query.append(valueObject.getJpkJpkod() == null ? " AND jpk_jnama LIKE ? " : "OR jpk_jnama LIKE ? ");
 			params.add(valueObject.getJpkJnama());
 		}
 		
