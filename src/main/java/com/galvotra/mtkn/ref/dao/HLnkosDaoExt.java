@@ -96,12 +96,12 @@ public class HLnkosDaoExt extends HLnkosDao
     
 	public List listElaunKekosongan(Connection conn, String akaun, String tahun) throws SQLException 
 	{
-		// KOS_PRTUS uses the narrow mask fm90.00, so 7.5 gives "7.50". A value of 100 or more does
-		// not fit, and Oracle prints '#' characters instead. KOS_ELAUN fits up to 9,999,999.99.
+		// KOS_PRTUS uses the mask fm999,990.00, so 7.5 gives "7.50" and 100 gives "100.00".
+		// KOS_ELAUN fits up to 9,999,999.99.
 		String sql = 
 		"SELECT KOS_AKAUN, KOS_PNGAL, KOS_TAHUN, KOS_YUNIT, " +
 		"TO_CHAR(KOS_TMULA,'dd/mm/yyyy') KOS_TMULA, TO_CHAR(KOS_TAMAT,'dd/mm/yyyy') KOS_TAMAT, " +
-		"KOS_TMPOH, TO_CHAR(KOS_PRTUS,'fm90.00') KOS_PRTUS, TO_CHAR(KOS_ELAUN,'fm9,999,990.00') KOS_ELAUN " +
+		"KOS_TMPOH, TO_CHAR(KOS_PRTUS,'fm999,990.00') KOS_PRTUS, TO_CHAR(KOS_ELAUN,'fm9,999,990.00') KOS_ELAUN " +
 		"FROM MTKN.HLNKOS " +
 		"WHERE KOS_AKAUN = ? and KOS_TAHUN = ? ";
 		System.out.println(sql);
