@@ -125,11 +125,10 @@ public class HMmacmDao {
 	 * @throw SQL-Exception
 	 */
 	public List loadAll(Connection conn) throws SQLException {
-		String sql = "SELECT * FROM mtkn.hmmacm ORDER BY MCM_BLNGN ASC ";
+		String sql = "SELECT MCM_BLNGN, TO_CHAR(MCM_TKHPL,'dd/mm/yyyy') MCM_TKHPL, TO_CHAR(MCM_TKHTK,'dd/mm/yyyy') MCM_TKHTK, MCM_BULAN, MCM_KKRJA, MCM_STATF FROM mtkn.hmmacm ORDER BY MCM_BLNGN ASC ";
 		System.out.println(sql); //NOPMD
-		// listQuery closes the statement. SELECT * returns the raw date columns, so MCM_TKHPL and
-		// MCM_TKHTK come back in the form the driver gives getString on a date, not the dd/mm/yyyy
-		// form that load returns.
+		// listQuery closes the statement. TO_CHAR with aliases returns MCM_TKHPL and MCM_TKHTK
+		// in the same dd/mm/yyyy form that load returns.
 		return listQuery(conn, conn.prepareStatement(sql));
 	}
 
@@ -338,7 +337,7 @@ public class HMmacmDao {
 		// first stays true while no attribute is set, and that decides whether a query runs at
 		// all. WHERE 1=1 lets every criterion start with AND.
 		boolean first = true;
-		StringBuffer sql = new StringBuffer("SELECT * FROM mtkn.hmmacm WHERE 1=1 ");
+		StringBuffer sql = new StringBuffer("SELECT MCM_BLNGN, TO_CHAR(MCM_TKHPL,'dd/mm/yyyy') MCM_TKHPL, TO_CHAR(MCM_TKHTK,'dd/mm/yyyy') MCM_TKHTK, MCM_BULAN, MCM_KKRJA, MCM_STATF FROM mtkn.hmmacm WHERE 1=1 ");
 		List<String> params = new ArrayList<String>();
 
 		if (valueObject.getMcmBlngn() != null) {
@@ -354,7 +353,7 @@ public class HMmacmDao {
 		if (valueObject.getMcmTkhpl() != null) {
 			if (first)
 				first = false;
-			sql.append("AND MCM_TKHPL LIKE ? ");
+			sql.append("AND TO_CHAR(MCM_TKHPL,'dd/mm/yyyy') LIKE ? ");
 			params.add(valueObject.getMcmTkhpl() + "%");
 		}
 
@@ -382,7 +381,7 @@ public class HMmacmDao {
 		if (valueObject.getMcmTkhtk() != null) {
 			if (first)
 				first = false;
-			sql.append("AND MCM_TKHTK LIKE ? ");
+			sql.append("AND TO_CHAR(MCM_TKHTK,'dd/mm/yyyy') LIKE ? ");
 			params.add(valueObject.getMcmTkhtk() + "%");
 		}
 
