@@ -364,8 +364,7 @@ public class JPpcekDaoExt extends JPpcekDao
 									"cek_statp = 'Y' and  cek_stakk is null and  "+
 									"cek_kdbnk||cek_kdcaw = ? and  " +
 									"((cek_tkprn <= TO_DATE(?,'dd/mm/yyyy') and ? in (1,3)) or "+
-									" (cek_tkprn <= add_months(TO_DATE(?,'dd/mm/yyyy'),-3) and ? = 2)) " +
-									"ORDER BY cek_nocek,cek_tkprn";
+									" (cek_tkprn <= add_months(TO_DATE(?,'dd/mm/yyyy'),-3) and ? = 2)) ";
 
 		System.out.println(sql);
 		PreparedStatement stmt = null;
@@ -403,8 +402,7 @@ public class JPpcekDaoExt extends JPpcekDao
 									"cek_statp = 'Y' and  cek_stakk is null and  "+
 									"cek_kdbnk||cek_kdcaw = ? and  " +
 									"((cek_tkprn <= TO_DATE(?,'dd/mm/yyyy') and ? in (1,3)) or "+
-									" (cek_tkprn <= add_months(TO_DATE(?,'dd/mm/yyyy'),-3) and ? = 2)) " +
-									"ORDER BY cek_nocek,cek_tkprn ";
+									" (cek_tkprn <= add_months(TO_DATE(?,'dd/mm/yyyy'),-3) and ? = 2)) ";
 		System.out.println(sql);
 		PreparedStatement stmt = null;
 		ResultSet result = null;
