@@ -50,8 +50,7 @@ public class JBekalDaoExt extends JBekalDao {
     List<String> params = new ArrayList<>();
 
     // Uses the same address expression and alias as senaraiPKKCIDB, so listPKKCIDBQuery can map
-    // both queries. "WHERE 1=1" lets each criterion start with a connective without tracking
-    // whether it is the first.
+    // both queries. "WHERE 1=1" lets the group of criteria always start with AND.
     StringBuffer sql = new StringBuffer(
         "SELECT BEK_PLGID, BEK_SNAMA, NVL2(BEK_ALAM1,BEK_ALAM1||'<br/>',''"
             + ")||NVL2(BEK_ALAM2,BEK_ALAM2||'<br/>','')||NVL2(BEK_ALAM3,BEK_"
@@ -70,16 +69,17 @@ public class JBekalDaoExt extends JBekalDao {
     }
 
     if (valueObject.getBekSnama() != null) {
+        sql.append(first ? "AND (" : "OR ");
         if (first) {
             first = false;
         }
-        sql.append("OR BEK_SNAMA LIKE ?) ");
+        sql.append("BEK_SNAMA LIKE ? ");
         params.add("%" + valueObject.getBekSnama() + "%");
     }
 
 
 
-    sql.append("ORDER BY BEK_PLGID ASC ");
+    sql.append(first ? "ORDER BY BEK_PLGID ASC " : ") ORDER BY BEK_PLGID ASC ");
 
     List searchResults = null;
 
@@ -741,37 +741,43 @@ public class JBekalDaoExt extends JBekalDao {
     StringBuffer sql = new StringBuffer(
     "select bek_plgid, bek_snama, "
         + "bek_alam1||', '||bek_alam2||', '||bek_alam3||', '||bek_alam4||', '||bek_alam5 alamat "
-        + " from sakb.jbekal  where 1=1 order by bek_bkkod ");
+        + " from sakb.jbekal  where 1=1 ");
 
 
     if (valueObject.getBekPlgid() != null) {
         if (first) {
             first = false;
         }
-            sql.append(" AND bek_plgid LIKE ? ");
+            sql.append(" AND (bek_plgid LIKE ? ");
             params.add(valueObject.getBekPlgid());
     }
 
     if (valueObject.getBekSnama() != null) {
+            sql.append(first ? " AND (" : "OR ");
             if (first) {
                 first = false;
             }
                 sql.append(
-                    "OR bek_snama LIKE ? ");
+                    "bek_snama LIKE ? ");
                 params.add(valueObject.getBekSnama());
 
         }
 
 
     if (valueObject.getAlamat() != null) {
+        sql.append(first ? " AND (" : "OR ");
         if (first) {
                 first = false;
         }
-        sql.append("OR alamat LIKE ? ");
+        sql.append("(bek_alam1||', '||bek_alam2||', '||bek_alam3||', '||bek_alam4||', '||bek_alam5) LIKE ? ");
         params.add(valueObject.getAlamat());
     }
 
-    sql.append("ORDER BY pro_rujuk ASC ");
+    if (!first) {
+        sql.append(") ");
+    }
+
+    sql.append("ORDER BY bek_bkkod ASC ");
 
     System.out.println(sql);
 
