@@ -52,18 +52,25 @@ public class JvndorDao{
      */
     public void load(Connection conn, Jvndor valueObject)
         throws NotFoundException, SQLException {
-        // Lookup here is by JVN_PLGID alone, while save and delete match on JVN_BKKOD and
-        // JVN_PLGID together. A null key is rejected before any statement is prepared.
+        // Lookup here is by JVN_PLGID, and also by JVN_BKKOD when that is set, as save and delete
+        // match on JVN_BKKOD and JVN_PLGID together. A null JVN_PLGID is rejected before any
+        // statement is prepared.
         if (valueObject.getJvnPlgid() == null) {
             throw new NotFoundException("Can not select without Primary-Key!");
         }
 
         String sql = "SELECT * FROM SAKB.JVNDOR WHERE (JVN_PLGID = ? ) ";
+        if (valueObject.getJvnBkkod() != null) {
+            sql = sql + "AND (JVN_BKKOD = ? ) ";
+        }
         PreparedStatement stmt = null;
 
         try {
             stmt = conn.prepareStatement(sql);
             stmt.setString(1, valueObject.getJvnPlgid());
+            if (valueObject.getJvnBkkod() != null) {
+                stmt.setString(2, valueObject.getJvnBkkod());
+            }
 
             // singleQuery closes stmt itself. The close in the finally block below then acts on an
             // already closed statement, which JDBC treats as having no effect.
