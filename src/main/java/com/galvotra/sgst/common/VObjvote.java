@@ -211,6 +211,7 @@ public class VObjvote
         if( null != this.txgst ) cloned.setTxgst( new String( this.txgst ) );
         if( null != this.kadar ) cloned.setKadar( new String( this.kadar ) );
         if( null != this.keter ) cloned.setKeter( new String( this.keter ) );
+        if( null != this.amgst ) cloned.setAmgst( new String( this.amgst ) );
         return cloned;
     }
 
