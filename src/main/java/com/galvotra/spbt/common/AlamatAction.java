@@ -55,7 +55,7 @@ public class AlamatAction extends ActionSupport{
         } 
         catch (Exception e) {
         	addActionError("Error : " + e);
-    		log.error(e, e.fillInStackTrace());
+    		log.error(e, e);
     		return "success";
         } 
         finally {
