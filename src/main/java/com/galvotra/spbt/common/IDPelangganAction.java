@@ -48,7 +48,7 @@ public class IDPelangganAction extends ActionSupport{
 		}	
 		catch (Exception e) {
             addActionError("Error : " + e);
-            log.error(e, e.fillInStackTrace());
+            log.error(e, e);
             // Returns "success" even on failure; the error is visible only as an action error.
             return "success";
 		}
