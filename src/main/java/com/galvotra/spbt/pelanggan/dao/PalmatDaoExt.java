@@ -440,8 +440,8 @@ public class PalmatDaoExt extends PalmatDao {
                 + ", AMT_ALMT2, AMT_ALMT3, AMT_POSKD "
                 + ", AMT_ALMT4, AMT_ALMT5 "
                 + ", AMT_NOTEL, AMT_NOMHP, AMT_NOFAX, AMT_EMAIL, AMT_OVSEA "
-                + "FROM SPBT.PALMAT INNER JOIN SPBT.FPOSKD ON (AMT_POSKD = POS_POSKD) "
-                + "INNER JOIN SPBT.fnegri ON (POS_NEGRI = NEG_NEGRI) "
+                + "FROM SPBT.PALMAT LEFT JOIN SPBT.FPOSKD ON (AMT_POSKD = POS_POSKD) "
+                + "LEFT JOIN SPBT.fnegri ON (POS_NEGRI = NEG_NEGRI) "
                 + "WHERE (AMT_PLGID = ? AND AMT_AMTID = ? ) ";
 
         PreparedStatement stmt = null;
