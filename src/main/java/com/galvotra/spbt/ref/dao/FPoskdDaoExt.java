@@ -33,12 +33,18 @@ public class FPoskdDaoExt extends FPoskdDao {
        if (valueObject.getPosBndar() != null) {
              if (first) {
                 first = false;
+                sql.append("AND (");
+            } else {
+                sql.append("OR ");
             }
-            sql.append("OR POS_BNDAR LIKE ?) ");
+            sql.append("POS_BNDAR LIKE ? ");
             params.add(valueObject.getPosBndar() + "%");
 
         }
         
+        if (!first) {
+            sql.append(") ");
+        }
         sql.append("ORDER BY POS_POSKD ASC ");
 
         List searchResults;
