@@ -67,14 +67,17 @@ public class FhitamDaoExt extends FHitamDao {
         }
         
        if (valueObject.getFshKetrg() != null) {
+            sql.append(first ? "AND (FSH_KETRG LIKE ? " : "OR FSH_KETRG LIKE ? ");
              if (first) {
                 first = false;
             }
-            sql.append("OR FSH_KETRG LIKE ?) ");
             params.add(valueObject.getFshKetrg() + "%");
 
         }
         
+        if (!first) {
+            sql.append(") ");
+        }
         sql.append("ORDER BY FSH_KTGRI ASC ");
 
         List searchResults;
