@@ -35,19 +35,28 @@ public class FlBankDaoExt
         if (null != valueObject.getBnkBnama()) {
             if (first) {
                 first = false;
+                sql.append("AND (");
+            } else {
+                sql.append("OR ");
             }
-            sql.append("OR BNK_BNAMA LIKE ? ");
+            sql.append("BNK_BNAMA LIKE ? ");
             params.add(valueObject.getBnkBnama() + "%");
         }
 
         if (null != valueObject.getBnkBrnam()) {
             if (first) {
                 first = false;
+                sql.append("AND (");
+            } else {
+                sql.append("OR ");
             }
-            sql.append("OR BNK_BRNAM LIKE ?) ");
+            sql.append("BNK_BRNAM LIKE ? ");
             params.add(valueObject.getBnkBrnam() + "%");
         }
 
+        if (!first) {
+            sql.append(") ");
+        }
         sql.append("ORDER BY BNK_BKKOD ASC ");
         List searchResults;
         if (first) {
