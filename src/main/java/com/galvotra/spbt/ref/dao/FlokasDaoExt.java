@@ -281,18 +281,18 @@ protected List listKodLokasiDialogQuery(Connection conn, PreparedStatement stmt)
 	    		    
 	    // When the location name equals the street name, the street is shown once: "Jalan B,
 	    // 50000". Otherwise all three parts appear: "Wisma A, Jalan B, 50000".
-	    StringBuffer sql =  new StringBuffer("select to_char(lok_lkkod) lkkod, lok_lnama||', '||decode(lok_lnama,jln_jnama,jln_poskd,jln_jnama||', ')" +
+	    StringBuffer sql =  new StringBuffer("select * from (select to_char(lok_lkkod) lkkod, lok_lnama||', '||decode(lok_lnama,jln_jnama,jln_poskd,jln_jnama||', ')" +
 	    									"||decode(lok_lnama,jln_jnama,null,jln_poskd) lnama " +
 	    				 					" from spbt.flokas,spbt.vjalan " +
 	    				 					" where lok_jlkod = jln_jlkod " +
-	    				 					"order by lok_lkkod ASC  ");	    
+	    				 					") where 1=1 AND (");	    
 	    	    
 	    
 	    if ( valueObject.getLkkod() != null) {
 		        if (first) {
 		            first = false;
 		        }
-		        sql.append(" AND lkkod LIKE ? "); 
+		        sql.append("lkkod LIKE ? "); 
 		    }
 		    
 		    
@@ -300,8 +300,11 @@ protected List listKodLokasiDialogQuery(Connection conn, PreparedStatement stmt)
 		    if (first) {
 		        first = false;	
 		    }
-		    sql.append("OR lnama LIKE ? ");     
+		    if ( valueObject.getLkkod() != null)
+		    	sql.append("OR ");
+		    sql.append("lnama LIKE ? ");     
 		}
+		sql.append(") ");
 		
 	
 		
@@ -408,6 +411,8 @@ protected List listKodLokasiDialogQuery(Connection conn, PreparedStatement stmt)
             if (first) {
                 first = false;
             } 
+            if ( valueObject.getLokJlkod() != null)
+            	sql.append("AND ");
             sql.append("LOK_KWKOD LIKE ? ");
         }        
         sql.append(") ");
