@@ -12,7 +12,7 @@ public class KodTransDescJsonActionTest extends EpbtTestCase<KodTransDescJsonAct
 	@Before
 	public void rows() throws Exception {
 		sql("DELETE FROM SPBT.TRXKOD",
-				"INSERT INTO SPBT.TRXKOD (TRX_MODIN, TRX_ITKOD, TRX_INAMA) VALUES ('L', '101', 'Lesen Iklan')",
+				"INSERT INTO SPBT.TRXKOD (TRX_MODIN, TRX_ITKOD, TRX_INAMA, TRX_IEGST) VALUES ('L', '101', 'Lesen Iklan', 'SR')",
 				"INSERT INTO SPBT.TRXKOD (TRX_MODIN, TRX_ITKOD, TRX_INAMA) VALUES ('T', '101', 'Cukai Taksiran')");
 	}
 
@@ -21,6 +21,7 @@ public class KodTransDescJsonActionTest extends EpbtTestCase<KodTransDescJsonAct
 		request.setParameter("modin", "L");
 		request.setParameter("passCode", "101");
 		String json = executeAction("/ePBT_SSLA/mpln/kodTransDescJson.action");
-		assertTrue(json, json.contains("\"kodWujud\":1") && json.contains("\"trxInama\":\"Lesen Iklan\""));
+		assertTrue(json, json.contains("\"kodWujud\":1") && json.contains("\"trxInama\":\"Lesen Iklan\"")
+				&& json.contains("\"trxIegst\":\"SR\""));
 	}
 }

@@ -364,8 +364,7 @@ System.out.println(sql);
  */
   protected void singleQuery(Connection conn, PreparedStatement stmt, TRxkod valueObject) throws NotFoundException, SQLException {
     // Both the result set and the caller's statement are closed here, so stmt must not be reused
-    // afterwards. TRX_NOSEQ and TRX_IEGST are not copied, so they keep whatever the object held
-    // before.
+    // afterwards.
     ResultSet result = null;
     try {
       result = stmt.executeQuery();
@@ -381,6 +380,8 @@ System.out.println(sql);
         valueObject.setTrxRefun(result.getString("TRX_REFUN"));
         valueObject.setTrxDescx(result.getString("TRX_DESCX"));
         valueObject.setTrxOnama(result.getString("TRX_ONAMA"));
+        valueObject.setTrxNoseq(result.getString("TRX_NOSEQ"));
+        valueObject.setTrxIegst(result.getString("TRX_IEGST"));
       } else {
         // No matching row gives NotFoundException, and valueObject is left as passed in.
         throw new NotFoundException("TRxkod Object Not Found!");
@@ -419,6 +420,8 @@ System.out.println(sql);
         temp.setTrxRefun(result.getString("TRX_REFUN"));
         temp.setTrxDescx(result.getString("TRX_DESCX"));
         temp.setTrxOnama(result.getString("TRX_ONAMA"));
+        temp.setTrxNoseq(result.getString("TRX_NOSEQ"));
+        temp.setTrxIegst(result.getString("TRX_IEGST"));
         searchResults.add(temp);
      }
     } finally {
