@@ -19,8 +19,8 @@ public class TRxkodDaoExt extends TRxkodDao {
 	   * has run.
 	   */
 	  public List loadTrxkod(Connection conn)throws SQLException {
-	    String sql = "select jpk_jpkod, jpk_itkod, jpk_jnama, jpk_stcbk, trx_inama"+ 
-	    			 	"from mtkn.hjenpk, spbt.trxkod"+
+	    String sql = "select jpk_jpkod, jpk_itkod, jpk_jnama, jpk_stcbk, trx_itkod, trx_inama"+ 
+	    			 	" from mtkn.hjenpk, spbt.trxkod "+
 	    			 	"where jpk_itkod = trx_itkod";	    			
 
 	    List searchResults = listPemilikQuery(conn, conn.prepareStatement(sql));
@@ -191,17 +191,20 @@ public class TRxkodDaoExt extends TRxkodDao {
 		   // caller has to supply any % wildcards. A value of "11" with no % matches only the
 		   // exact text.
 		   if (valueObject.getTrxItkod() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append(" AND trx_itkod LIKE ? ");
+	            sql.append("trx_itkod LIKE ? ");
 	            params.add(valueObject.getTrxItkod());
 		   }
 		   
 		   if (valueObject.getTrxInama() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append(" OR trx_inama LIKE ? ");
+	            sql.append("trx_inama LIKE ? ");
 	            params.add(valueObject.getTrxInama());
 		   }
 
+		   if (!first) { sql.append(") "); }
 		   sql.append("ORDER BY trx_itkod ASC ");
 		   
 		   System.out.println(sql);		 
@@ -533,17 +536,20 @@ public class TRxkodDaoExt extends TRxkodDao {
 		   StringBuffer sql = new StringBuffer("select distinct trx_itkod, trx_inama from spbt.trxkod where 1=1");
 		   
 		   if (valueObject.getTrxItkod() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append(" AND trx_itkod LIKE ? ");
+	            sql.append("trx_itkod LIKE ? ");
 	            params.add(valueObject.getTrxItkod());
 		   }
 		   
 		   if (valueObject.getTrxInama() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append("OR trx_inama LIKE ? ");
+	            sql.append("trx_inama LIKE ? ");
 	            params.add(valueObject.getTrxInama());
 		   }
 
+		   if (!first) { sql.append(") "); }
 		   sql.append("ORDER BY trx_itkod ASC ");
 		   
 		   System.out.println(sql);		 
@@ -602,17 +608,20 @@ public class TRxkodDaoExt extends TRxkodDao {
 					  							" ");
 		   
 		   if (valueObject.getTrxItkod() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append(" AND trx_itkod LIKE ? ");
+	            sql.append("trx_itkod LIKE ? ");
 	            params.add(valueObject.getTrxItkod());
 		   }
 		   
 		   if (valueObject.getTrxInama() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append("OR trx_inama LIKE ? ");
+	            sql.append("trx_inama LIKE ? ");
 	            params.add(valueObject.getTrxInama());
 		   }
 
+		   if (!first) { sql.append(") "); }
 		   sql.append("ORDER BY trx_itkod ASC ");
 		   
 		   System.out.println(sql);
@@ -1131,17 +1140,20 @@ public class TRxkodDaoExt extends TRxkodDao {
 							 					"  ");
 		   
 		   if (valueObject.getTrxItkod() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append(" AND trx_itkod LIKE ? ");
+	            sql.append("trx_itkod LIKE ? ");
 	            params.add(valueObject.getTrxItkod());
 		   }
 		   
 		   if (valueObject.getTrxInama() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append("OR trx_inama LIKE ? ");
+	            sql.append("trx_inama LIKE ? ");
 	            params.add(valueObject.getTrxInama());
 		   }
 
+		   if (!first) { sql.append(") "); }
 		   sql.append("ORDER BY trx_itkod ASC ");
 		   
 		   System.out.println(sql);
@@ -1230,23 +1242,27 @@ public class TRxkodDaoExt extends TRxkodDao {
 							 					" and trx_refun = 'Y' ");
 		   
 		   if (valueObject.getTrxItkod() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append(" AND trx_itkod LIKE ? ");
+	            sql.append("trx_itkod LIKE ? ");
 	            params.add(valueObject.getTrxItkod());
 		   }
 		   
 		   if (valueObject.getTrxInama() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append("OR trx_inama LIKE ? ");
+	            sql.append("trx_inama LIKE ? ");
 	            params.add(valueObject.getTrxInama());
 		   }
 		   
 		   if (valueObject.getPtjPnama() != null) {
+	      		sql.append(first ? " AND (" : " OR ");
 	      		if (first) { first = false; }            
-	      		sql.append("OR ptj_pnama LIKE ? ");
+	      		sql.append("ptj_pnama LIKE ? ");
 	      		params.add(valueObject.getPtjPnama());
 		   }
 
+		   if (!first) { sql.append(") "); }
 		   sql.append("ORDER BY trx_itkod ASC ");
 		   
 		   System.out.println(sql);
@@ -1391,17 +1407,20 @@ public class TRxkodDaoExt extends TRxkodDao {
 								    " and 1=1 ");
 
 		   if (valueObject.getTrxItkod() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append(" AND trx_itkod LIKE ? ");
+	            sql.append("trx_itkod LIKE ? ");
 	            params.add(valueObject.getTrxItkod());
 		   }
 
 		   if (valueObject.getTrxInama() != null) {
+	            sql.append(first ? " AND (" : " OR ");
 	            if (first) { first = false; }            
-	            sql.append("OR trx_inama LIKE ? ");
+	            sql.append("trx_inama LIKE ? ");
 	            params.add(valueObject.getTrxInama());
 		   }
 
+		   if (!first) { sql.append(") "); }
 		   sql.append("ORDER BY trx_itkod ASC ");
 
 		   System.out.println(sql);
