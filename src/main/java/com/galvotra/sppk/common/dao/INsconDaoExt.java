@@ -67,8 +67,8 @@ public class INsconDaoExt extends INsconDao {
             throw new NotFoundException("Can not select without Primary-Key!");
         }
         String sql =
-            "select kt1_noktk, kt1_plgid, ins_numbr, ins_tmula, ins_ttamt, ins_amaun, ins_statf, spbt.epbt.get_keterangan_kod('JBEKAL',ins_plgid) tmp_bnama" +
-            " from sppk.inscon, sakb.jkntk1" + " where kt1_noktk = ? ";
+            "select ins_noktk, ins_plgid, ins_numbr, ins_tmula, ins_ttamt, ins_amaun, ins_statf, spbt.epbt.get_keterangan_kod('JBEKAL',ins_plgid) tmp_bnama" +
+            " from sppk.inscon, sakb.jkntk1" + " where kt1_noktk = ? " + " and ins_noktk = kt1_noktk ";
         PreparedStatement stmt = null;
         try {
             stmt = conn.prepareStatement(sql);
@@ -100,7 +100,7 @@ public class INsconDaoExt extends INsconDao {
                 valueObject.setInsStatf(result.getString("INS_STATF"));
                 valueObject.setTmpBnama(result.getString("TMP_BNAMA"));
             } else {
-                System.out.println("INscon test Object Not Found!");
+                throw new NotFoundException("INscon test Object Not Found!");
             }
         } finally {
             if (result != null) {
