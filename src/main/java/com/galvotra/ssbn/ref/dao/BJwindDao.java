@@ -304,7 +304,7 @@ public class BJwindDao {
         // non-null field becomes a prefix match: PTKOD "01" and OBKOD "5" give "... AND BJW_PTKOD
         // LIKE ? AND BJW_OBKOD LIKE ? ORDER BY BJW_OBKOD ASC" bound to "01%" and "5%". A % or _
         // inside a value also acts as a wildcard.
-        StringBuffer sql = new StringBuffer("SELECT * FROM bjwind WHERE 1=1 ");
+        StringBuffer sql = new StringBuffer("SELECT * FROM ssbn.bjwind WHERE 1=1 ");
         // prefix patterns, bound in order to the "?" placeholders below
         List<String> params = new ArrayList<>();
 
