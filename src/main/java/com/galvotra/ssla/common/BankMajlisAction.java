@@ -37,7 +37,7 @@ public class BankMajlisAction extends ActionSupport {
     		bankList = bankDaoExt.loadBankMajlis(conn);
 		} catch (Exception e) {
             addActionError("Error : "+e);
-            log.error(e,e.fillInStackTrace());
+            log.error(e,e);
             return SUCCESS;
 		} finally {
             // Runs on both the normal path and the error path, so the connection opened above is
