@@ -36,7 +36,7 @@ public class BankMajlisJsonAction extends ActionSupport {
     		bank = bankDaoExt.getObjectExt(conn, bank.getAmbBkkod(), bank.getAmbBkcaw());
 		} catch (Exception e) {
             addActionError("Error : "+e);
-            log.error(e,e.fillInStackTrace());
+            log.error(e,e);
             return SUCCESS;
 		} finally {
             DBHelper.closeConnection(conn);
