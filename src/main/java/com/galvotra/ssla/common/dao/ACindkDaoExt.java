@@ -371,7 +371,7 @@ public class ACindkDaoExt extends ACindkDao {
 		if (valueObject.getAaiPtjpk() == null) {
 			throw new NotFoundException("Can not select without Primary-Key!");
 		}
-		String sql = "select ptj_ptkod||ptj_pkkod ptj_ptjpkkod, ptj_pnama from spbt.fptjpk where ptj_ptjpkkod = ? order by ptj_ptkod, ptj_pkkod";
+		String sql = "select ptj_ptkod||ptj_pkkod ptj_ptjpkkod, ptj_pnama from spbt.fptjpk where ptj_ptkod||ptj_pkkod = ? order by ptj_ptkod, ptj_pkkod";
 		PreparedStatement stmt = null;
 		try {
 			stmt = conn.prepareStatement(sql);
@@ -585,7 +585,7 @@ public class ACindkDaoExt extends ACindkDao {
 			throw new NotFoundException("Can not select without Primary-Key!");
 		}
 		String sql = "select ptj_ptkod||ptj_pkkod ptj_ptjpkkod, ptj_pnama from "
-				+ "spbt.fptjpk where ptj_ptjpkkod = ? order by ptj_ptkod, "
+				+ "spbt.fptjpk where ptj_ptkod||ptj_pkkod = ? order by ptj_ptkod, "
 				+ "ptj_pkkod";
 		PreparedStatement stmt = null;
 		try {
