@@ -34,7 +34,30 @@ public class AbSlipDaoExt extends AbSlipDao {
         "byr_kdbnk, byr_kcbyr " +
         " order by byr_trikh desc ";
 
-        final List searchResults = listSlipBankQuery(conn, conn.prepareStatement(sql));
+        final List searchResults = listSlipBankByrQuery(conn, conn.prepareStatement(sql));
+        return searchResults;
+    }
+    
+    protected List listSlipBankByrQuery(final Connection conn, final PreparedStatement stmt) throws SQLException {
+        final ArrayList searchResults = new ArrayList();
+        ResultSet result = null;
+        try {
+            result = stmt.executeQuery();
+            while (result.next()) {
+                final AbSlip temp = createValueObject();
+                temp.setAbsTrikh(result.getString("TRIKH"));
+                temp.setBnkBnama(result.getString("BNK_BRNAM"));
+                temp.setAbsNocek(result.getString("BYR_NOCBY"));
+                temp.setAbsTmklr(result.getString("BYR_TMKLR"));
+                temp.setAbsKdbnk(result.getString("BYR_KDBNK"));
+                temp.setAbsKcbyr(result.getString("BYR_KCBYR"));
+                temp.setAbsAmaun(result.getString("BYR_AMAUN"));
+                searchResults.add(temp);
+            }
+        } finally {
+            if (result != null) result.close();
+            if (stmt != null) stmt.close();
+        }
         return searchResults;
     }
     
