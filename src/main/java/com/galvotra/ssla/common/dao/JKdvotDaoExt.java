@@ -491,8 +491,8 @@ public class JKdvotDaoExt extends JKdvotDao {
 				valueObject.setVotKluar(result.getString("vot_kluar"));
 				valueObject.setVotTngdk(result.getString("vot_tngdk"));
 				valueObject.setVotLiabt(result.getString("vot_liabt"));
-				valueObject.setVotAnama(result.getString("vot_jnama"));
-				valueObject.setVotJnama(result.getString("vot_anama"));
+				valueObject.setVotAnama(result.getString("vot_anama"));
+				valueObject.setVotJnama(result.getString("vot_jnama"));
 			} else {
 				// The object could not be found; no error is thrown here
 				System.out.println("JKdvot test Object Not Found!");
@@ -786,8 +786,8 @@ public class JKdvotDaoExt extends JKdvotDao {
 				valueObject.setVteLiabt(result.getString("vte_liabt"));
 				valueObject.setVteBrsih(result.getString("vte_brsih"));
 				valueObject.setVteJmlah(result.getString("vte_jmlah"));
-				valueObject.setVotAnama(result.getString("vot_jnama"));
-				valueObject.setVotJnama(result.getString("vot_anama"));				
+				valueObject.setVotAnama(result.getString("vot_anama"));
+				valueObject.setVotJnama(result.getString("vot_jnama"));				
 			} else {
 				// The object could not be found; no error is thrown here
 				System.out.println("JKdvot test Object Not Found!");
