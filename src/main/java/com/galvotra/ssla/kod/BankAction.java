@@ -61,7 +61,7 @@ public class BankAction extends ActionSupport implements UserAware, ModelDriven<
 	         // A failed load does not change the result: the error is queued as an action error
 	         // and SUCCESS is still returned.
 	         addActionError("Error : "+e);	
-	         log.error(e,e.fillInStackTrace());
+	         log.error(e,e);
 			}
 			finally {
 				DBHelper.closeConnection(conn);
@@ -88,7 +88,7 @@ public class BankAction extends ActionSupport implements UserAware, ModelDriven<
 			}
 			catch (Exception e) {		
 				addActionError("Error : "+e);	
-				log.error(e,e.fillInStackTrace());
+				log.error(e,e);
 			}
 			finally {
 				DBHelper.closeConnection(conn);
