@@ -85,6 +85,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 					obj.setTrxWmodul(refDaoExt.descReference(conn,ref,"SPBT"));
 
 				} else {
+					DBHelper.closeConnection(conn);
 					conn = DBHelper.getConnectionDS();
 
 					try {
@@ -177,6 +178,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 	public String delete() throws Exception {
 
 		conn = DBHelper.getConnectionDS();
+		Connection delConn = conn;
 		try {
 			objDao.delete(conn, getObj());
 			
@@ -193,7 +195,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
          log.error(e,e.fillInStackTrace());
 		}
 		finally {
-			DBHelper.closeConnection(conn);
+			DBHelper.closeConnection(delConn);
 		}
 		return SUCCESS;
 	}

@@ -12,6 +12,7 @@ import org.junit.Test;
 public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 
 	private static final String ROW = "INSERT INTO SPBT.TRXKOD (TRX_MODIN, TRX_ITKOD, TRX_INAMA, TRX_SFLAG) VALUES ('T', '11001', 'Cukai', 'D')";
+	private static final String SESSIONS = "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS";
 
 	@Before
 	public void rows() throws Exception {
@@ -70,9 +71,11 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		sql(ROW);
 		request.setParameter("obj.trxModin", "T");
 		request.setParameter("obj.trxItkod", "11001");
+		String open = value(SESSIONS);
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_input.action");
 
 		assertEquals("Cukai", ((TransaksiAction) getAction()).getObj().getTrxInama());
+		assertEquals("every connection is closed", open, value(SESSIONS));
 	}
 
 	@Test
@@ -80,12 +83,14 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		sql(ROW);
 		request.setParameter("obj.trxModin", "T");
 		request.setParameter("obj.trxItkod", "11001");
+		String open = value(SESSIONS);
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_delete.action");
 
 		TransaksiAction action = (TransaksiAction) getAction();
 		assertEquals("Rekod 11001 telah dihapuskan.", action.getActionMessages().iterator().next());
 		assertEquals("0", value("SELECT COUNT(*) FROM SPBT.TRXKOD"));
 		assertEquals(0, action.getObjList().size());
+		assertEquals("every connection is closed", open, value(SESSIONS));
 	}
 
 	@Test
