@@ -132,13 +132,12 @@ public class AMbankDaoExt extends AMbankDao
 			throw new NotFoundException("Can not select without Primary-Key!");
 		}
 		
-		// AMB_TKHPB is passed through to_date with 'dd/mm/yyyy' and aliased back to its own name,
-		// so singleQueryExt still finds it. getString then returns the driver's text form of a
-		// date, which may not be dd/mm/yyyy.
+		// AMB_TKHPB is selected as stored, the same way as in the other lookups, so singleQueryExt
+		// reads it by its own name.
 		String sql = "select amb_bkkod, amb_bkcaw, amb_majcw, amb_akaun, bnk_bnama, bnk_cnama, "+
 					"amb_alam1, amb_alam2, amb_alam3, amb_pgwai, amb_glrdb, amb_glrcr, amb_notel, "+
 					"amb_nofax, amb_tunai, amb_nocek, amb_noeft, amb_cnama, amb_eftst, amb_agnsi, "+
-					"to_date(amb_tkhpb,'dd/mm/yyyy') amb_tkhpb, AMB_WBKNAM "+
+					"amb_tkhpb, AMB_WBKNAM "+
 					"from SSLA.VAMBNK "+
 					" where amb_akaun = ? ";
 		System.out.println(sql+":"+valueObject.getAmbAkaun());
