@@ -120,7 +120,7 @@ public class FObjekDaoExt extends FObjekDao {
 			throw new NotFoundException("Can not select without Primary-Key!");
 		}
 
-		// Same joins as loadStatus but without distinct. The extra rows from subquery c do no harm
+		// Same joins as loadStatus, except c is joined on obj_upkod, and without distinct. The extra rows from subquery c do no harm
 		// here, because singleQueryExt reads only the first row.
 		String sql = "select " + 
 					"obj_dapat, obj_belan, obj_mgrus, obj_pembg, obj_emolu, obj_pekhd, obj_asset, obj_asstp, obj_asssm, obj_pbrtp, obj_llain, obj_lijpg, obj_lijpk, obj_modal, obj_obkod, obj_tajuk, obj_onama, " + 
@@ -131,7 +131,7 @@ public class FObjekDaoExt extends FObjekDao {
 					"( select ars_sskod sskod, ars_snama snama from ssla.alssla) a, " + 
 					"( select obj_obkod obkod, obj_onama onama from spbt.fobjek) b " +  
 					"where obj_tajuk = lookup_code " +  
-					"and obj_obkod = c.obkod (+) " + 
+					"and obj_upkod = c.obkod (+) " + 
 					"and lookup_group = 'SOBJEK' " +
 					"and obj_pnyta = ars_sskod (+) " + 
 					"and obj_txkod = gkd_txkod (+) " + 
