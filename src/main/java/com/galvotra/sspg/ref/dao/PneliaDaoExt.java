@@ -220,7 +220,7 @@ public class PneliaDaoExt extends PneliaDao {
 
         // The join to pjawkd drops staff whose pne_kdjaw has no match there. distinct removes
         // duplicate rows from the joins.
-        String sql = "select distinct pne_nopek, pne_napek, pne_icpek, ptj_pnama, pja_ketrg from sspg.pnelia, spbt.fptjpk, sspg.pjawkd "+
+        String sql = "select distinct pne_nopek, pne_napek, pne_icpek, ptj_pnama, pja_keter from sspg.pnelia, spbt.fptjpk, sspg.pjawkd "+
         "where pne_statk = 'Y' AND "+       
         "pne_kdptj||pne_kdpk = ptj_ptkod||ptj_pkkod and "+                        
         "pne_kdjaw = pja_kdjaw "+                
@@ -689,7 +689,7 @@ public class PneliaDaoExt extends PneliaDao {
                      "pne_kdptj||pne_kdpk = ptj_ptkod||ptj_pkkod and "+
                      "ptj_ptkod IN (substr(?,1,2),substr(?,1,2)) "+
                      "and pne_nopek = ? "+     
-                     "order by pne_nopek";  
+                     "order by 1";  
         
         System.out.println(sql);        
                 
