@@ -83,7 +83,7 @@ public class MenuMBGNAccordionPreparer extends ActionSupport implements UserAwar
 
 		} catch (Exception e) {
 			this.addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		}finally{
 			DBHelper.closeConnection(conn);
 		}

@@ -90,7 +90,7 @@ public class MenuMNJLAccordionPreparer extends ActionSupport   implements UserAw
 			}
 		}catch(Exception e){
 			addActionError("Error : "+e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 			return SUCCESS;
 		}finally{
 			DBHelper.closeConnection(conn);

@@ -95,7 +95,7 @@ public class MenuReportsAccordionPreparer extends ActionSupport implements UserA
 			
 		}catch(Exception e){
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		}finally{
 			DBHelper.closeConnection(conn);
 		}

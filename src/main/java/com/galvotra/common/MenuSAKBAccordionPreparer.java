@@ -102,7 +102,7 @@ public class MenuSAKBAccordionPreparer extends ActionSupport implements
 			}
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 			return SUCCESS;
 		} finally {
 			DBHelper.closeConnection(conn);

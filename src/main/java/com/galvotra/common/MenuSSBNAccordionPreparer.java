@@ -101,7 +101,7 @@ public class MenuSSBNAccordionPreparer extends ActionSupport implements
 			}
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 			return SUCCESS;
 		} finally {
 			DBHelper.closeConnection(conn);

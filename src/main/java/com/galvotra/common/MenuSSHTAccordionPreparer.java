@@ -84,7 +84,7 @@ public class MenuSSHTAccordionPreparer extends ActionSupport implements UserAwar
 			
 		}catch(Exception e){
 			addActionError("Error : "+ e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 			return SUCCESS;
 		}finally {
 			DBHelper.closeConnection(conn);

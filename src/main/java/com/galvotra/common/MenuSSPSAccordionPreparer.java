@@ -98,7 +98,7 @@ public class MenuSSPSAccordionPreparer extends ActionSupport implements UserAwar
 
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

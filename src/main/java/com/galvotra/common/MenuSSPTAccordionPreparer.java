@@ -94,7 +94,7 @@ public class MenuSSPTAccordionPreparer extends ActionSupport implements UserAwar
 
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

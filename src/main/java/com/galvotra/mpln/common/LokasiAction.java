@@ -54,7 +54,7 @@ public class LokasiAction extends ActionSupport {
 		} catch (Exception e) {
 			// Failures are only reported as action errors; the method still returns SUCCESS.
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			// This runs on every path, so each request opens and closes its own connection.
 			DBHelper.closeConnection(conn);
@@ -75,7 +75,7 @@ public class LokasiAction extends ActionSupport {
 			lokasiList = lokasiDaoExt.loadLokasi(conn);
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

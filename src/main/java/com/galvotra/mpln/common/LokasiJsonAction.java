@@ -43,7 +43,7 @@ public class LokasiJsonAction extends ActionSupport {
 			}
 		} catch (Exception e) {
 			addActionError("Error : " + e);	
-			log.error(e,e.fillInStackTrace());
+			log.error(e,e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

@@ -39,7 +39,7 @@ public class KodTransDescJsonAction extends ActionSupport {
 			}
 		} catch (Exception e) {
 			addActionError("Error : " + e);	
-			log.error(e,e.fillInStackTrace());
+			log.error(e,e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

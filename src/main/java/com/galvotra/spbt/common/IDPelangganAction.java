@@ -71,7 +71,7 @@ public class IDPelangganAction extends ActionSupport{
 		}	
 		catch (Exception e) {
             addActionError("Error : " + e);
-            log.error(e, e.fillInStackTrace());
+            log.error(e, e);
             return "success";
 		}
 		finally {

@@ -49,7 +49,7 @@ public class ItkodPopAction extends ActionSupport{
         }	
         catch (Exception e) {
             addActionError("Error : " + e);
-            log.error(e, e.fillInStackTrace());
+            log.error(e, e);
             // Failures still return "success" and are recorded only as an action error.
             return "success";
 		}

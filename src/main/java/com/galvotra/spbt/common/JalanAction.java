@@ -45,7 +45,7 @@ public class JalanAction extends ActionSupport {
 			}
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-            log.error(e,e.fillInStackTrace());
+            log.error(e,e);
             return "success";
 		} finally {
 			DBHelper.closeConnection(conn);

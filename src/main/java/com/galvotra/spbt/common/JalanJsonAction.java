@@ -28,7 +28,7 @@ public class JalanJsonAction extends ActionSupport{
 			jalan = jalanDao.getObject(conn, jalan.getJlnKwkod(), jalan.getJlnJlkod());
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-            log.error(e, e.fillInStackTrace());
+            log.error(e, e);
             return "success";
 		} finally {
 			DBHelper.closeConnection(conn);

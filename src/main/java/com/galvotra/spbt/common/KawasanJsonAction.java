@@ -28,7 +28,7 @@ public class KawasanJsonAction extends ActionSupport{
 			kwsn = kwsnDao.getObject(conn, kwsn.getKwsKwkod(), kwsn.getKwsMkkod());
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-            log.error(e, e.fillInStackTrace());
+            log.error(e, e);
             return "success";
 		} finally {
 			DBHelper.closeConnection(conn);

@@ -169,7 +169,7 @@ public class MaklUmumJsonAction extends ActionSupport {
 			// Failures become action errors and are logged. SUCCESS is still returned, so fields
 			// set before the failure are still exposed.
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

@@ -32,7 +32,7 @@ public class MukimAction extends ActionSupport {
 			mukimList = mukimDao.loadAll(conn);
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

@@ -29,7 +29,7 @@ public class MukimJsonAction extends ActionSupport {
 			}
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

@@ -37,7 +37,7 @@ public class PoskodJsonAction extends ActionSupport {
 			}
 		} catch (Exception e) {
 			addActionError("Error : " + e);
-			log.error(e, e.fillInStackTrace());
+			log.error(e, e);
 		} finally {
 			DBHelper.closeConnection(conn);
 		}

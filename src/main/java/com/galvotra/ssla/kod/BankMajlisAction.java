@@ -77,7 +77,7 @@ public class BankMajlisAction extends ActionSupport implements Preparable, UserA
 			}
 			catch (Exception e) {
 	         addActionError("Error : "+e);	
-	         log.error(e,e.fillInStackTrace());
+	         log.error(e,e);
 			}
 			finally {
 				DBHelper.closeConnection(conn);
@@ -106,7 +106,7 @@ public class BankMajlisAction extends ActionSupport implements Preparable, UserA
 			}
 			catch (Exception e) {		
 				addActionError("Error : "+e);	
-				log.error(e,e.fillInStackTrace());
+				log.error(e,e);
 			}
 			finally {
 				DBHelper.closeConnection(conn);
@@ -129,7 +129,7 @@ public class BankMajlisAction extends ActionSupport implements Preparable, UserA
       }
 		catch (Exception e) {		      
          addActionError("Error : "+e);
-         log.error(e,e.fillInStackTrace());
+         log.error(e,e);
 			}
 			finally {
 				DBHelper.closeConnection(conn);
@@ -166,7 +166,7 @@ public class BankMajlisAction extends ActionSupport implements Preparable, UserA
 
 		} catch (Exception e) {
          addActionError("Error : "+e);	
-         log.error(e,e.fillInStackTrace());
+         log.error(e,e);
 			} finally {
 				DBHelper.closeConnection(conn);
 			}

@@ -53,7 +53,7 @@ public class JsonPegawaiAction extends ActionSupport {
 		} catch (Exception e) {
 			
 			addActionError("Error : "+e);
-			log.error(e,e.fillInStackTrace());
+			log.error(e,e);
 			
 		} finally {
 			DBHelper.closeConnection(conn);

@@ -42,7 +42,7 @@ public class LovPegawaiAction extends ActionSupport {
 				}
 			} catch (Exception e) {
 	         addActionError("Error : "+e);	
-	         log.error(e,e.fillInStackTrace());
+	         log.error(e,e);
 	      } finally {
 	     		DBHelper.closeConnection(conn);
 	     	}

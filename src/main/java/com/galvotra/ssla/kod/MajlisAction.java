@@ -50,7 +50,7 @@ public class MajlisAction extends ActionSupport implements UserAware, ModelDrive
 			log.debug(obj.toString());
 		}catch(Exception e){
 			addActionError("Error : "+e);	
-			log.error(e,e.fillInStackTrace());
+			log.error(e,e);
 		}finally{
 			DBHelper.closeConnection(conn);
 		}

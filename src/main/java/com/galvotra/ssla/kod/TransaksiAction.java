@@ -60,7 +60,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 			objList = objDaoExt.listKwlnTransaksi(conn,modin);
 		}catch(Exception e){
 			addActionError("Error : "+e);	
-	      log.error(e,e.fillInStackTrace());
+	      log.error(e,e);
 	   }finally{
 	     	DBHelper.closeConnection(conn);
 	   }
@@ -95,7 +95,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 					}
 					catch (Exception e) {
 			         addActionError("Error : "+e);	
-			         log.error(e,e.fillInStackTrace());
+			         log.error(e,e);
 					}
 					finally {
 						DBHelper.closeConnection(conn);
@@ -106,7 +106,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 			}
 			catch (Exception e) {
 	         addActionError("Error : "+e);	
-	         log.error(e,e.fillInStackTrace());
+	         log.error(e,e);
 			}
 			finally {
 				DBHelper.closeConnection(conn);
@@ -165,7 +165,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 		}
 		catch (Exception e) {
          addActionError("Error : "+e);	
-         log.error(e,e.fillInStackTrace());
+         log.error(e,e);
 		}
 		finally {
 			DBHelper.closeConnection(conn);
@@ -192,7 +192,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 		}
 		catch (Exception e) {
          addActionError("Error : "+e);	
-         log.error(e,e.fillInStackTrace());
+         log.error(e,e);
 		}
 		finally {
 			DBHelper.closeConnection(delConn);
@@ -244,7 +244,7 @@ public class TransaksiAction extends ActionSupport implements Preparable {
 		} 
 		catch (SQLException e) {
          addActionError("Error : "+e);	
-         log.error(e,e.fillInStackTrace());
+         log.error(e,e);
 		} 
 		finally {
 			DBHelper.closeConnection(conn);
