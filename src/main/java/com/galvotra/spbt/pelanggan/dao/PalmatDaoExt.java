@@ -210,12 +210,12 @@ public class PalmatDaoExt extends PalmatDao {
 
     //senarai pem
     public List loadSenaraiPem(Connection conn, Palmat valueObject) throws SQLException {
-        // ROWNUM is assigned before ORDER BY, so up to 200 joined rows are picked first and only
-        // those are sorted. They are not necessarily the 200 highest AMT_PLGID values.
-        String sql = " SELECT AMT_PLGID, AMT_AMTID, PID_PNAMA, AMT_ALMT1, AMT_ALMT2, AMT_ALMT3, AMT_POSKD "
+        // The 200 highest AMT_PLGID values: ROWNUM is counted over the rows the inner query has
+        // already sorted.
+        String sql = "SELECT * FROM ( SELECT AMT_PLGID, AMT_AMTID, PID_PNAMA, AMT_ALMT1, AMT_ALMT2, AMT_ALMT3, AMT_POSKD "
                 + "  FROM SPBT.PALMAT, SPBT.PLNGAN "
-                + "  WHERE AMT_PLGID = PID_PLGID AND ROWNUM <=200 "
-                + "  ORDER BY AMT_PLGID DESC  ";
+                + "  WHERE AMT_PLGID = PID_PLGID "
+                + "  ORDER BY AMT_PLGID DESC ) WHERE ROWNUM <=200 ";
 
         System.out.println(sql);
         List searchResults = listSenaraiPemQuery(conn, conn.prepareStatement(sql));

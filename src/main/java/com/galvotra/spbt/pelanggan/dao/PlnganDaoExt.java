@@ -51,9 +51,8 @@ public class PlnganDaoExt extends PlnganDao {
 
 	//senarai pelanggan (had 200)
 	public List loadLimit(Connection conn) throws SQLException {
-		// ROWNUM is assigned before ORDER BY, so up to 200 rows are picked first and only those
-		// are sorted.
-		String sql = "SELECT * FROM SPBT.PLNGAN WHERE ROWNUM <= 200 ORDER BY PID_PLGID ASC ";
+		// The first 200 by id: ROWNUM is counted over the rows the inner query has already sorted.
+		String sql = "SELECT * FROM (SELECT * FROM SPBT.PLNGAN ORDER BY PID_PLGID ASC) WHERE ROWNUM <= 200 ";
 		List searchResults = listQuery(conn, conn.prepareStatement(sql));
 		return searchResults;
 	}
