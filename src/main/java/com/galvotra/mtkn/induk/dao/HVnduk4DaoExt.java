@@ -100,10 +100,12 @@ public List carianKodKend(Connection conn, HVnduk4 valueObject) throws SQLExcept
         		params.add(valueObject.getPegAkaun());
 	}
         	if (valueObject.getPvdPnama() != null) {
+        		sql.append(first ? " AND (" : "OR ");
         		if (first) first = false;
-        		sql.append("OR pvd_pnama LIKE ?) ");
+        		sql.append("pvd_pnama LIKE ? ");
         		params.add(valueObject.getPvdPnama());
 	}
+        	if (!first) sql.append(") ");
         	sql.append("ORDER BY peg_akaun ASC ");	
 		System.out.println(sql);           
 		List searchResults;
