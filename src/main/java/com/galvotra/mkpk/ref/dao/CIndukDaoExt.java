@@ -26,10 +26,7 @@ public class CIndukDaoExt extends CIndukDao
 	public List loadKenderaan(Connection conn) throws SQLException {
 		// Reads the whole table with no filter, so the list grows with cinduk. Statement handling
 		// is left to listQuery.
-		String sql = "SELECT ind_tkhkm, ind_tmasa, ind_petak, ind_jlkod, " +
-				"ind_kwkod, ind_mkkod, ind_akaun," +
-				"ind_amaun, ind_tkbay, ind_tkhmh " +
-				"FROM mkpk.CInduk";
+		String sql = "SELECT * FROM mkpk.CInduk";
 		List searchResults = listQuery(conn, conn.prepareStatement(sql));	
 		
 		// Printed only after listQuery returns, so a failing query prints nothing.
@@ -38,22 +35,21 @@ public class CIndukDaoExt extends CIndukDao
 	}
 	
 	public List loadstatIkutBilKend(Connection conn)throws SQLException{
-		String sql = "SELECT ind_nocar, ind_tkhkm FROM mkpk.cinduk";
+		String sql = "SELECT * FROM mkpk.cinduk";
 		List searchResult = listQuery(conn, conn.prepareStatement(sql));
 		System.out.println(sql);
 		return searchResult;
 	}
 	
 	public List loadstatIkutKompaun(Connection conn)throws SQLException{
-		String sql = "SELECT ind_nocar,ind_tkhkm,ind_mkkod,ind_jlkod,ind_kwkod,ind_akaun,ind_statf," +
-						"ind_keter,ind_nores,ind_tkhmh from mkpk.cinduk";
+		String sql = "SELECT * from mkpk.cinduk";
 		List searchResult = listQuery(conn, conn.prepareStatement(sql));
 		System.out.println(sql);
 		return searchResult;
 	}
 
 	public List loadpresPengeluaranKomp(Connection conn)throws SQLException{
-		String sql = "SELECT ind_jlkod,ind_mkkod,ind_kwkod,ind_keter from mkpk.cinduk";
+		String sql = "SELECT * from mkpk.cinduk";
 		List searchResult = listQuery(conn, conn.prepareStatement(sql));
 		System.out.println(sql);
 		return searchResult;
