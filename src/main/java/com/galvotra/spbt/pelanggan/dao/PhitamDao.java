@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -314,7 +315,7 @@ public class PhitamDao
 				first = false;
 			}
 
-			sql.append("AND HTM_TRIKH LIKE ? ");
+			sql.append("AND TO_CHAR(HTM_TRIKH,'DD/MM/YYYY') LIKE ? ");
 			params.add(valueObject.getHtmTrikh() + "%");
 		}
 
@@ -437,7 +438,7 @@ public class PhitamDao
 				
 				valueObject.setHtmCatat(result.getString("HTM_CATAT"));
 				
-				valueObject.setHtmTrikh(result.getString("HTM_TRIKH"));
+				valueObject.setHtmTrikh(dateText(result, "HTM_TRIKH"));
 				
 				valueObject.setHtmStats(result.getString("HTM_STATS"));
 				
@@ -477,6 +478,15 @@ public class PhitamDao
 	}
 
 	/**
+	 * Reads a date column as DD/MM/YYYY text, the form that create and save expect, or null.
+	 */
+	private String dateText(ResultSet result, String column) throws SQLException
+	{
+		java.sql.Date d = result.getDate(column);
+		return d == null ? null : new SimpleDateFormat("dd/MM/yyyy").format(d);
+	}
+
+	/**
 	 * Also closes stmt. HTM_PNDAH and HTM_LESEN are not read here, so listed objects hold null in
 	 * them. No rows give an empty list.
 	 */
@@ -502,7 +512,7 @@ public class PhitamDao
 				
 				temp.setHtmCatat(result.getString("HTM_CATAT"));
 				
-				temp.setHtmTrikh(result.getString("HTM_TRIKH"));
+				temp.setHtmTrikh(dateText(result, "HTM_TRIKH"));
 				
 				temp.setHtmStats(result.getString("HTM_STATS"));
 				
