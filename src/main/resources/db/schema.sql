@@ -652,8 +652,7 @@ CREATE TABLE SPBT.FPOSKD (
 );
 CREATE VIEW SPBT.VPOSKD AS SELECT POS_POSKD, POS_BNDAR, POS_NEGRI FROM SPBT.FPOSKD;
 
--- SPBT customer, address, blacklist, street and area tables read by the /spbt pop-ups
--- (jobs 5-13).
+-- SPBT customer, address, blacklist, street and area tables read by the /spbt pop-ups.
 
 CREATE TABLE SPBT.STD_SYS_PARAM (
 	PARA_ID VARCHAR2(10) NOT NULL PRIMARY KEY,
