@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * This class handles read operations regarding
- * view SPBT.VPNYTA (account statement lines). The queries live in VPnytaDaoExt and VPnytaDaoExt2.
+ * view SPBT.VPNYTA (account statement lines). The queries live in VPnytaDaoExt.
  */
 public class VPnytaDao {
 
