@@ -8,7 +8,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 
-public class HVpnytDaoExt3 extends HVpnytDao {
+public class HVpnytDaoExt extends HVpnytDao {
 
     /**
      * Returns every row for the account PYtakaun with a running balance in baki. TAHUN "ALL" means
