@@ -25,7 +25,7 @@ public class LokasiActionTest extends EpbtTestCase<LokasiAction> {
 	}
 
 	private List<Flokas> list() {
-		return ((LokasiAction) getAction()).getLokasiList();
+		return getAction().getLokasiList();
 	}
 
 	@Test
@@ -41,7 +41,7 @@ public class LokasiActionTest extends EpbtTestCase<LokasiAction> {
 		request.setParameter("lokLnama", "Wisma");
 		executeAction("/ePBT_SSLA/mpln/lokasi_clear.action");
 		assertEquals(2, list().size());
-		assertEquals("", ((LokasiAction) getAction()).getLokLnama());
+		assertEquals("", getAction().getLokLnama());
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class LokasiActionTest extends EpbtTestCase<LokasiAction> {
 	public void aNonNumericCodeIsAnActionError() throws Exception {
 		request.setParameter("lokLkkod", "AB");
 		executeAction("/ePBT_SSLA/mpln/lokasi.action");
-		assertFalse(((LokasiAction) getAction()).getActionErrors().isEmpty());
+		assertFalse(getAction().getActionErrors().isEmpty());
 		assertNull(list());
 	}
 }

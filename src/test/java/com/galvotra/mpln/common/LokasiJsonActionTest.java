@@ -31,7 +31,7 @@ public class LokasiJsonActionTest extends EpbtTestCase<LokasiJsonAction> {
 	public void aNonNumericCodeIsAnActionError() throws Exception {
 		request.setParameter("passData", "AB");
 		String json = executeAction("/ePBT_SSLA/mpln/lokasiJson.action");
-		assertFalse(((LokasiJsonAction) getAction()).getActionErrors().isEmpty());
+		assertFalse(getAction().getActionErrors().isEmpty());
 		assertTrue(json, json.contains("\"rekodWujud\":0"));
 	}
 }

@@ -29,7 +29,7 @@ public class AkaunActionTest extends EpbtTestCase<AkaunAction> {
 	private List<HVnduk4> run(String url, String stsScreen) throws Exception {
 		request.setParameter("stsScreen", stsScreen);
 		executeAction("/ePBT_SSLA/mtkn/" + url);
-		return ((AkaunAction) getAction()).getAkaunList();
+		return getAction().getAkaunList();
 	}
 
 	private static String accounts(List<HVnduk4> list) {
@@ -70,6 +70,6 @@ public class AkaunActionTest extends EpbtTestCase<AkaunAction> {
 		assertEquals("100 150", accounts(list));
 		assertEquals("No 1<br/>Kajang<br/>", list.get(0).getPvdAlmt1());
 		assertEquals("Lot 5<br/>", list.get(0).getAdpg1());
-		assertEquals("", ((AkaunAction) getAction()).getAkaun().getPegAkaun());
+		assertEquals("", getAction().getAkaun().getPegAkaun());
 	}
 }

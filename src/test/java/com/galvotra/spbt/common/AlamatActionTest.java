@@ -28,7 +28,7 @@ public class AlamatActionTest extends EpbtTestCase<AlamatAction> {
 		request.setParameter("alamat.amtPlgid", "P1");
 		request.setParameter("indexRow", "3");
 		executeAction("/ePBT_SSLA/spbt/alamat.action");
-		AlamatAction action = (AlamatAction) getAction();
+		AlamatAction action = getAction();
 		List<Palmat> list = action.getAlamatList();
 		assertEquals(2, list.size());
 		assertEquals("No 1<br/>Jalan Satu<br/>43000 Kajang<br/>Selangor", list.get(0).getAmtAlmt1());

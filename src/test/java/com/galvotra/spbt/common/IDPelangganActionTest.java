@@ -22,7 +22,7 @@ public class IDPelangganActionTest extends EpbtTestCase<IDPelangganAction> {
 	}
 
 	private List<Plngan> list() {
-		return ((IDPelangganAction) getAction()).getIdPlnganList();
+		return getAction().getIdPlnganList();
 	}
 
 	@Test
@@ -33,7 +33,7 @@ public class IDPelangganActionTest extends EpbtTestCase<IDPelangganAction> {
 		assertEquals(2, list().size());
 		assertEquals("P1", list().get(0).getPidPlgid());
 		assertEquals("Ali bin Abu", list().get(1).getPidPnama());
-		assertEquals("plgid", ((IDPelangganAction) getAction()).getTextfieldID());
+		assertEquals("plgid", getAction().getTextfieldID());
 	}
 
 	@Test
@@ -49,6 +49,6 @@ public class IDPelangganActionTest extends EpbtTestCase<IDPelangganAction> {
 		executeAction("/ePBT_SSLA/spbt/idPelanggan_clear.action");
 		assertEquals(3, list().size());
 		assertEquals("Q1", list().get(2).getPidPlgid());
-		assertEquals("", ((IDPelangganAction) getAction()).getPidPnama());
+		assertEquals("", getAction().getPidPnama());
 	}
 }

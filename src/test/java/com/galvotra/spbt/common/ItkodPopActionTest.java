@@ -22,7 +22,7 @@ public class ItkodPopActionTest extends EpbtTestCase<ItkodPopAction> {
 	}
 
 	private List<TRxkod> list() {
-		return ((ItkodPopAction) getAction()).getItkodPopList();
+		return getAction().getItkodPopList();
 	}
 
 	@Test

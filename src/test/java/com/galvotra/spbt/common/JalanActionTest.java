@@ -21,7 +21,7 @@ public class JalanActionTest extends EpbtTestCase<JalanAction> {
 	}
 
 	private List<FJalan> list() {
-		return ((JalanAction) getAction()).getJalanList();
+		return getAction().getJalanList();
 	}
 
 	@Test
@@ -33,7 +33,7 @@ public class JalanActionTest extends EpbtTestCase<JalanAction> {
 		assertEquals(2, list().size());
 		assertEquals("J1", list().get(0).getJlnJlkod());
 		assertEquals("Jalan Dua", list().get(1).getJlnJnama());
-		assertEquals("jalan1", ((JalanAction) getAction()).getIdJalan());
+		assertEquals("jalan1", getAction().getIdJalan());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class KawasanActionTest extends EpbtTestCase<KawasanAction> {
 	}
 
 	private List<Flkwsn> list() {
-		return ((KawasanAction) getAction()).getKwsnList();
+		return getAction().getKwsnList();
 	}
 
 	@Test
@@ -33,7 +33,7 @@ public class KawasanActionTest extends EpbtTestCase<KawasanAction> {
 		assertEquals(2, list().size());
 		assertEquals("K1", list().get(0).getKwsKwkod());
 		assertEquals("Taman Dua", list().get(1).getKwsKnama());
-		assertEquals("kaw1", ((KawasanAction) getAction()).getIdKawasan());
+		assertEquals("kaw1", getAction().getIdKawasan());
 	}
 
 	@Test

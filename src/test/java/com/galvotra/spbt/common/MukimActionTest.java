@@ -22,7 +22,7 @@ public class MukimActionTest extends EpbtTestCase<MukimAction> {
 	@Test
 	public void listsEveryMukimInCodeOrder() throws Exception {
 		executeAction("/ePBT_SSLA/spbt/mukim.action");
-		List<FMukim> list = ((MukimAction) getAction()).getMukimList();
+		List<FMukim> list = getAction().getMukimList();
 		assertEquals(2, list.size());
 		assertEquals("01", list.get(0).getMkmMkkod());
 		assertEquals("Mukim Dua", list.get(1).getMkmMnama());

@@ -25,7 +25,7 @@ public class BankMajlisActionTest extends EpbtTestCase<BankMajlisAction> {
 	public void listsEveryCouncilAccountWithItsBankNames() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/bankMajlis.action");
 
-		List<AMbank> list = ((BankMajlisAction) getAction()).getBankList();
+		List<AMbank> list = getAction().getBankList();
 		assertEquals(2, list.size());
 		assertEquals("5555", list.get(0).getAmbAkaun());
 		assertEquals("MALAYAN BANKING", list.get(0).getBnkBnama());

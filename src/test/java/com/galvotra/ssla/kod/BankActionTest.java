@@ -21,14 +21,14 @@ public class BankActionTest extends EpbtTestCase<BankAction> {
 		request.setParameter("obj.bnkBkkod", "MBB");
 		executeAction("/ePBT_SSLA/ssla/kod/bank_input.action");
 
-		assertEquals("MALAYAN BANKING", ((BankAction) getAction()).getObj().getBnkBnama());
+		assertEquals("MALAYAN BANKING", getAction().getObj().getBnkBnama());
 	}
 
 	@Test
 	public void findListsEveryBank() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/bank_find.action");
 
-		BankAction action = (BankAction) getAction();
+		BankAction action = getAction();
 		assertEquals(2, action.getObjList().size());
 		assertEquals("CIMB", action.getObjList().get(0).getBnkBkkod());
 	}
@@ -37,7 +37,7 @@ public class BankActionTest extends EpbtTestCase<BankAction> {
 	public void cetakGivesThePrintLink() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/bank_cetak.action");
 
-		BankAction action = (BankAction) getAction();
+		BankAction action = getAction();
 		assertEquals("Y", action.getCetak());
 		assertEquals("/ePBT_SSLA/report/cetak?reportName=apkm07", action.getCetakLink());
 	}

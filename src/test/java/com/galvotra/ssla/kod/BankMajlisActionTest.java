@@ -23,7 +23,7 @@ public class BankMajlisActionTest extends EpbtTestCase<BankMajlisAction> {
 	public void executeShowsTheCouncilsDefaultCode() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/bankMajlis.action");
 
-		BankMajlisAction action = (BankMajlisAction) getAction();
+		BankMajlisAction action = getAction();
 		assertFalse(action.hasActionErrors());
 		assertEquals("MB01", action.getObj().getAmbMajcw());
 	}
@@ -34,7 +34,7 @@ public class BankMajlisActionTest extends EpbtTestCase<BankMajlisAction> {
 		request.setParameter("obj.ambBkcaw", "02");
 		executeAction("/ePBT_SSLA/ssla/kod/bankMajlis_input.action");
 
-		BankMajlisAction action = (BankMajlisAction) getAction();
+		BankMajlisAction action = getAction();
 		assertEquals("6666", action.getObj().getAmbAkaun());
 		assertEquals("MALAYAN BANKING", action.getObj().getBnkBnama());
 		assertEquals("12.50", action.getObj().getAmbTunai());
@@ -44,7 +44,7 @@ public class BankMajlisActionTest extends EpbtTestCase<BankMajlisAction> {
 	public void findListsEveryAccount() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/bankMajlis_find.action");
 
-		BankMajlisAction action = (BankMajlisAction) getAction();
+		BankMajlisAction action = getAction();
 		assertEquals(2, action.getObjList().size());
 		assertEquals("5555", action.getObjList().get(0).getAmbAkaun());
 	}
@@ -53,6 +53,6 @@ public class BankMajlisActionTest extends EpbtTestCase<BankMajlisAction> {
 	public void cetakGivesThePrintLink() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/bankMajlis_cetak.action");
 
-		assertEquals("/ePBT_SSLA/report/cetak?reportName=apkm08", ((BankMajlisAction) getAction()).getCetakLink());
+		assertEquals("/ePBT_SSLA/report/cetak?reportName=apkm08", getAction().getCetakLink());
 	}
 }

@@ -29,7 +29,7 @@ public class LovPegawaiActionTest extends EpbtTestCase<LovPegawaiAction> {
 	public void withoutATermListsTheActiveStaff() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/lovPegawai.action");
 
-		List<Pnelia> list = ((LovPegawaiAction) getAction()).getObjList();
+		List<Pnelia> list = getAction().getObjList();
 		assertEquals(2, list.size());
 		assertEquals("Jabatan Kewangan", list.get(0).getPtjPnama());
 	}
@@ -39,7 +39,7 @@ public class LovPegawaiActionTest extends EpbtTestCase<LovPegawaiAction> {
 		request.setParameter("carian", "2002");
 		executeAction("/ePBT_SSLA/ssla/kod/lovPegawai.action");
 
-		List<Pnelia> list = ((LovPegawaiAction) getAction()).getObjList();
+		List<Pnelia> list = getAction().getObjList();
 		assertEquals(1, list.size());
 		assertEquals("Siti binti Ahmad", list.get(0).getPneNapek());
 	}

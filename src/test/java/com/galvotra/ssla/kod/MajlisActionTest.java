@@ -19,7 +19,7 @@ public class MajlisActionTest extends EpbtTestCase<MajlisAction> {
 	public void executeShowsTheCouncilAndTheCount() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/majlis.action");
 
-		MajlisAction action = (MajlisAction) getAction();
+		MajlisAction action = getAction();
 		assertEquals(1, action.getRekodWujud());
 		assertEquals("Majlis Bandaraya", action.getObj().getMajMnama());
 		assertEquals("Jalan Utama", action.getObj().getMajAlam1());
@@ -29,7 +29,7 @@ public class MajlisActionTest extends EpbtTestCase<MajlisAction> {
 	public void cetakGivesThePrintLink() throws Exception {
 		executeAction("/ePBT_SSLA/ssla/kod/majlis_cetak.action");
 
-		MajlisAction action = (MajlisAction) getAction();
+		MajlisAction action = getAction();
 		assertEquals("Y", action.getCetak());
 		assertEquals("/ePBT_SSLA/report/cetak?reportName=apkm01", action.getCetakLink());
 	}

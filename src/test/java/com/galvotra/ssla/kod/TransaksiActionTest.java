@@ -37,7 +37,7 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		saveParams();
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_save.action");
 
-		TransaksiAction action = (TransaksiAction) getAction();
+		TransaksiAction action = getAction();
 		assertEquals("Rekod 11001 telah ditambah.", action.getActionMessages().iterator().next());
 		assertEquals("upd", action.getSts());
 		assertEquals("Taksiran", action.getObj().getTrxWmodul());
@@ -50,7 +50,7 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		saveParams();
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_save.action");
 
-		assertEquals("Rekod 11001 telah dikemaskini.", ((TransaksiAction) getAction()).getActionMessages().iterator().next());
+		assertEquals("Rekod 11001 telah dikemaskini.", getAction().getActionMessages().iterator().next());
 		assertEquals("Cukai Taksiran", value("SELECT TRX_INAMA FROM SPBT.TRXKOD WHERE TRX_ITKOD = '11001'"));
 	}
 
@@ -60,7 +60,7 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		request.setParameter("modin", "T");
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_list.action");
 
-		TRxkod row = ((TransaksiAction) getAction()).getObjList().get(0);
+		TRxkod row = getAction().getObjList().get(0);
 		assertEquals("11001", row.getTrxItkod());
 		assertEquals("Taksiran", row.getTrxWmodul());
 		assertEquals("Debit", row.getJketer());
@@ -74,7 +74,7 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		String open = value(SESSIONS);
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_input.action");
 
-		assertEquals("Cukai", ((TransaksiAction) getAction()).getObj().getTrxInama());
+		assertEquals("Cukai", getAction().getObj().getTrxInama());
 		assertEquals("every connection is closed", open, value(SESSIONS));
 	}
 
@@ -86,7 +86,7 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		String open = value(SESSIONS);
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_delete.action");
 
-		TransaksiAction action = (TransaksiAction) getAction();
+		TransaksiAction action = getAction();
 		assertEquals("Rekod 11001 telah dihapuskan.", action.getActionMessages().iterator().next());
 		assertEquals("0", value("SELECT COUNT(*) FROM SPBT.TRXKOD"));
 		assertEquals(0, action.getObjList().size());
@@ -98,7 +98,7 @@ public class TransaksiActionTest extends EpbtTestCase<TransaksiAction> {
 		request.setParameter("obj.trxItkod", "11001");
 		executeAction("/ePBT_SSLA/ssla/kod/transaksi_clear.action");
 
-		TransaksiAction action = (TransaksiAction) getAction();
+		TransaksiAction action = getAction();
 		assertNull(action.getObj().getTrxItkod());
 		assertEquals("", action.getObj().getTrxModin());
 		assertEquals("Taksiran", action.getModulList().get(0).getLookupDesc());

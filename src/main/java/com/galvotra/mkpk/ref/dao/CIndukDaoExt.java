@@ -114,7 +114,7 @@ public class CIndukDaoExt extends CIndukDao
 	 */
 	public CInduk makKomKeretaData(Connection conn, String indAkaun) throws NotFoundException, SQLException{
 
-		CInduk valueObject = (CInduk) createValueObject();
+		CInduk valueObject = createValueObject();
 		// The TO_CHAR results are aliased back to ind_trikh and ind_tkhkm so the names read in
 		// makKomKeretaDataQuery still match. The alias needs no space after ')'. Both dates arrive
 		// as DD/MM/YYYY text.
@@ -188,7 +188,7 @@ public class CIndukDaoExt extends CIndukDao
 	 */
 	public CInduk mskMakKom(Connection conn, String indAkaun) throws NotFoundException, SQLException{
 
-		CInduk valueObject = (CInduk) createValueObject();
+		CInduk valueObject = createValueObject();
 		// Unlike makKomKeretaData, ind_trikh and ind_tkhkm are not passed through TO_CHAR here, so
 		// their text is whatever getString gives for that column type.
 		String sql = "select ind_akaun, ind_statf, ind_itkod, ind_plgid, ind_keter, ind_nocar, " +
@@ -261,7 +261,7 @@ public class CIndukDaoExt extends CIndukDao
 	
 	public CInduk makPemilikKend(Connection conn, String indNocar) throws NotFoundException, SQLException {
 
-		CInduk valueObject = (CInduk) createValueObject();
+		CInduk valueObject = createValueObject();
 			// The ORDER BY is on the column the WHERE already fixes, so it does not choose among
 			// several matches. ind_tkhkm is not formatted here.
 			String sql = "select ind_nocar, ind_akaun, ind_ckjln, ind_tkhkm, ind_plgid " +
@@ -500,7 +500,7 @@ public class CIndukDaoExt extends CIndukDao
 	
 	public CInduk kemResitLama(Connection conn, String indAkaun) throws NotFoundException, SQLException {
 
-		CInduk valueObject = (CInduk) createValueObject();
+		CInduk valueObject = createValueObject();
 			// As in kemResitLamaCount, rows whose ind_statf is NULL are left out along with 'P'.
 			// ind_tkhkm comes back as DD/MM/YYYY text.
 			String sql = "select ind_akaun, ind_statf, ind_itkod, ind_nores, " +
@@ -695,7 +695,7 @@ public class CIndukDaoExt extends CIndukDao
 	 */
 	public CInduk mskRayuanKomp(Connection conn, String indAkaun) throws NotFoundException, SQLException{
 
-		CInduk valueObject = (CInduk) createValueObject();
+		CInduk valueObject = createValueObject();
 		String sql = "select ind_akaun, ind_plgid, ind_statf, ind_itkod, ind_amaun, ind_trikh, ind_tkhkm " +
 					"from mkpk.cinduk where (ind_akaun = ? ) ";
 		PreparedStatement stmt = null;
@@ -832,7 +832,7 @@ public class CIndukDaoExt extends CIndukDao
 	
 	public CInduk getAkaunLinkExt(Connection conn, String akaun, String modin)
 	throws NotFoundException, SQLException {
-		CInduk valueObject = (CInduk) createValueObject();
+		CInduk valueObject = createValueObject();
 			valueObject.setAkaun(akaun);
 		
 		// Checks the akaun argument just copied in, so a null argument stops here before any query

@@ -89,7 +89,7 @@ public class TRxkodDaoExt extends TRxkodDao {
  
   public TRxkod trxKodModule(Connection conn, String trxModin, String trxItkod)
   throws NotFoundException, SQLException {
-  	TRxkod valueObject = (TRxkod) createValueObject();
+  	TRxkod valueObject = createValueObject();
   	String sql = "SELECT * FROM SPBT.TRXKOD WHERE (TRX_MODIN = ? AND TRX_ITKOD = ? ) ";
 					
       PreparedStatement stmt = null;
@@ -113,7 +113,7 @@ public class TRxkodDaoExt extends TRxkodDao {
 
    public TRxkod trxkodNotis(Connection conn, String trxModin, String trkod)
 	  throws NotFoundException, SQLException {
-	  	TRxkod valueObject = (TRxkod) createValueObject();
+	  	TRxkod valueObject = createValueObject();
 	  	// The same query and binding as trxKodModule.
 	  	String sql = "SELECT * FROM SPBT.TRXKOD WHERE (TRX_MODIN = ? AND TRX_ITKOD = ? ) ";
 						
@@ -388,7 +388,7 @@ public class TRxkodDaoExt extends TRxkodDao {
 	  public TRxkod trxkodSewa(Connection conn, String trxModin, String itkodSubstr,
 		  String trkod)
 		  throws NotFoundException, SQLException {
-		  	TRxkod valueObject = (TRxkod) createValueObject();
+		  	TRxkod valueObject = createValueObject();
 		  	// Only characters 19-24 of TRX_GLRDB are selected, and the result is aliased back to
 		  	// TRX_GLRDB. The value object therefore holds that 6-character slice, not the full
 		  	// code. The second bind must equal the first two characters of trkod, or no row
@@ -760,7 +760,7 @@ public class TRxkodDaoExt extends TRxkodDao {
 
 	public TRxkod maklTransaksi (Connection conn, String trxModin, String trxItkod)
 	throws NotFoundException, SQLException {
-		TRxkod valueObject = (TRxkod) createValueObject();
+		TRxkod valueObject = createValueObject();
 
         valueObject.setTrxModin(trxModin);                
         valueObject.setTrxItkod(trxItkod);
@@ -923,7 +923,7 @@ public class TRxkodDaoExt extends TRxkodDao {
 		
 	public TRxkod getLovTransaksiDbKt (Connection conn, String objekDb,String stsDbKt)
 	throws NotFoundException, SQLException {
-		TRxkod valueObject = (TRxkod) createValueObject();
+		TRxkod valueObject = createValueObject();
 		
 			// Each join key is a fixed slice of the account code. Characters 7-10 equal
 			// ptj_ptkod||ptj_pkkod, 11-12 equal bia_cbkod, 13-18 equal prg_akkod and 19-24 equal

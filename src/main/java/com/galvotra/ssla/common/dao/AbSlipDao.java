@@ -57,22 +57,22 @@ public class AbSlipDao
         if(valueObject.getAbsNocek() == null)
             throw new NotFoundException("Can not select without Primary-Key!");
         String sql = "SELECT * FROM SSLA.ABSLIP WHERE (ABS_TRIKH = ? AND ABS_BSLIP = ? AND ABS_KCBYR = ? AND ABS_NOCEK = ? ) ";
-        Object stmt = null;
+        PreparedStatement stmt = null;
         try
         {
             stmt = conn.prepareStatement(sql);
-            ((PreparedStatement) (stmt)).setString(1, valueObject.getAbsTrikh());
-            ((PreparedStatement) (stmt)).setString(2, valueObject.getAbsBslip());
-            ((PreparedStatement) (stmt)).setString(3, valueObject.getAbsKcbyr());
-            ((PreparedStatement) (stmt)).setString(4, valueObject.getAbsNocek());
+            stmt.setString(1, valueObject.getAbsTrikh());
+            stmt.setString(2, valueObject.getAbsBslip());
+            stmt.setString(3, valueObject.getAbsKcbyr());
+            stmt.setString(4, valueObject.getAbsNocek());
             // singleQuery already closes stmt; the close in finally below runs on a closed
             // statement, which JDBC treats as a no-op.
-            singleQuery(conn, ((PreparedStatement) (stmt)), valueObject);
+            singleQuery(conn, stmt, valueObject);
         }
         finally
         {
             if(stmt != null)
-                ((PreparedStatement) (stmt)).close();
+                stmt.close();
         }
     }
 
@@ -80,9 +80,9 @@ public class AbSlipDao
         throws SQLException
     {
         String sql = "SELECT * FROM SSLA.ABSLIP ORDER BY ABS_NOCEK ASC ";
-        Object stmt = conn.prepareStatement(sql);
+        PreparedStatement stmt = conn.prepareStatement(sql);
         // listQuery closes the statement it is given; the caller holds no reference to release.
-        List searchResults = listQuery(conn, ((PreparedStatement) (stmt)));
+        List searchResults = listQuery(conn, stmt);
         return searchResults;
     }
 
@@ -120,7 +120,7 @@ public class AbSlipDao
             stmt.setString(11, valueObject.getAbsStlal());
             stmt.setString(12, valueObject.getAbsTkhkk());
             stmt.setString(13, valueObject.getAbsStakk());
-            rowcount = databaseUpdate(conn, ((PreparedStatement) (stmt)));
+            rowcount = databaseUpdate(conn, stmt);
             // Any count other than exactly one row inserted is reported as an SQLException.
             if(rowcount != 1)
                 throw new SQLException("PrimaryKey Error when updating DB!");
@@ -128,7 +128,7 @@ public class AbSlipDao
         finally
         {
             if(stmt != null)
-                ((PreparedStatement) (stmt)).close();
+                stmt.close();
         }
     }
 
@@ -189,15 +189,15 @@ public class AbSlipDao
         // bound value passed through SPBT.EPBT.ISDATE with the pattern 'dd/mm/yyyy', so the date
         // text must be in that form for the row to match.
         String sql = "DELETE FROM SSLA.ABSLIP WHERE (ABS_TRIKH = SPBT.EPBT.ISDATE(?,'dd/mm/yyyy') AND ABS_BSLIP = ? AND ABS_KCBYR = ? AND ABS_NOCEK = ? ) ";
-        Object stmt = null;
+        PreparedStatement stmt = null;
         try
         {
             stmt = conn.prepareStatement(sql);
-            ((PreparedStatement) (stmt)).setString(1, valueObject.getAbsTrikh());
-            ((PreparedStatement) (stmt)).setString(2, valueObject.getAbsBslip());
-            ((PreparedStatement) (stmt)).setString(3, valueObject.getAbsKcbyr());
-            ((PreparedStatement) (stmt)).setString(4, valueObject.getAbsNocek());
-            int rowcount = databaseUpdate(conn, ((PreparedStatement) (stmt)));
+            stmt.setString(1, valueObject.getAbsTrikh());
+            stmt.setString(2, valueObject.getAbsBslip());
+            stmt.setString(3, valueObject.getAbsKcbyr());
+            stmt.setString(4, valueObject.getAbsNocek());
+            int rowcount = databaseUpdate(conn, stmt);
             // Zero rows means the key was not found. More than one means the four columns did not
             // identify a single row, but those rows are already deleted when this throws.
             if(rowcount == 0)
@@ -208,7 +208,7 @@ public class AbSlipDao
         finally
         {
             if(stmt != null)
-                ((PreparedStatement) (stmt)).close();
+                stmt.close();
         }
     }
 
@@ -217,16 +217,16 @@ public class AbSlipDao
     {
         // Removes every row with no WHERE clause; the affected row count is ignored.
         String sql = "DELETE FROM SSLA.ABSLIP";
-        Object stmt = null;
+        PreparedStatement stmt = null;
         try
         {
             stmt = conn.prepareStatement(sql);
-            databaseUpdate(conn, ((PreparedStatement) (stmt)));
+            databaseUpdate(conn, stmt);
         }
         finally
         {
             if(stmt != null)
-                ((PreparedStatement) (stmt)).close();
+                stmt.close();
         }
     }
 
@@ -234,13 +234,13 @@ public class AbSlipDao
         throws SQLException
     {
         String sql = "SELECT count(*) FROM SSLA.ABSLIP";
-        Object stmt = null;
+        PreparedStatement stmt = null;
         ResultSet result = null;
         int allRows = 0;
         try
         {
             stmt = conn.prepareStatement(sql);
-            result = ((PreparedStatement) (stmt)).executeQuery();
+            result = stmt.executeQuery();
             // If the query returns no row, the count stays 0.
             if(result.next())
                 allRows = result.getInt(1);
@@ -250,7 +250,7 @@ public class AbSlipDao
             if(result != null)
                 result.close();
             if(stmt != null)
-                ((PreparedStatement) (stmt)).close();
+                stmt.close();
         }
         return allRows;
     }
@@ -370,11 +370,11 @@ public class AbSlipDao
         }
         else
         {
-            Object stmt = conn.prepareStatement(sql.toString());
+            PreparedStatement stmt = conn.prepareStatement(sql.toString());
             for(int i = 0; i < params.size(); i++)
-                ((PreparedStatement) (stmt)).setString(i + 1, (String) params.get(i));
+                stmt.setString(i + 1, (String) params.get(i));
             // listQuery closes stmt, so it is not closed here.
-            searchResults = listQuery(conn, ((PreparedStatement) (stmt)));
+            searchResults = listQuery(conn, stmt);
         }
         return searchResults;
     }
