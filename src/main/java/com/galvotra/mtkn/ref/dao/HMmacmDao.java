@@ -237,7 +237,7 @@ public class HMmacmDao {
 	/**
 	 * This method allows to delete a valueObject mapped on the table "hmmacm".<br>
 	 * If the valueObject does not exist in the DB, a NotFoundException is
-	 * thrown. Only MCM_BLNGN decides which record is affected.
+	 * thrown. The primary key (MCM_BLNGN, MCM_TKHPL, MCM_TKHTK) decides which record is affected.
 	 * 
 	 * @param conn
 	 *            Database-Connection
@@ -248,16 +248,20 @@ public class HMmacmDao {
 	 */
 	public void delete(Connection conn, HMmacm valueObject) throws NotFoundException, SQLException {
 
-		// Only MCM_BLNGN is checked and bound, and the two key dates are not used here. Every row
-		// with this MCM_BLNGN is deleted.
+		// The key dates are dd/mm/yyyy strings, as load and save bind them. A null one matches no
+		// row.
 		if (valueObject.getMcmBlngn() == null)
 			throw new NotFoundException("Can not delete without Primary-Key!");
 
-		String sql = "DELETE FROM mtkn.hmmacm WHERE (MCM_BLNGN = ? ) ";
+		String sql = "DELETE FROM mtkn.hmmacm WHERE (MCM_BLNGN = ? AND "+
+				"MCM_TKHPL = TO_DATE(?,'dd/mm/yyyy')  AND "+
+				"MCM_TKHTK = TO_DATE(?,'dd/mm/yyyy')) ";
 		PreparedStatement stmt = null;
 		try {
 			stmt = conn.prepareStatement(sql);
 			stmt.setString(1, valueObject.getMcmBlngn());
+			stmt.setString(2, valueObject.getMcmTkhpl());
+			stmt.setString(3, valueObject.getMcmTkhtk());
 
 			int rowcount = databaseUpdate(conn, stmt);
 			if (rowcount == 0) {
