@@ -322,7 +322,7 @@ protected List listSenaraiCariKendQuery(Connection conn, PreparedStatement stmt)
     }
    
   public int countRecordss(Connection conn, HVnduk4 valueObject) throws SQLException {
-        String sql = "SELECT count(*) FROM MTKN.HVNDUK4 WHERE (PEG_TKHPL = ? )  ";        
+        String sql = "SELECT count(*) FROM MTKN.HVNDUK4 WHERE (PEG_AKAUN = ? )  ";        
         
         PreparedStatement stmt = null;
         ResultSet result = null;
