@@ -32,10 +32,11 @@ public class TRxkodDao  {
  * This method loads a value-object from the database,
  * identified by its primary-key.
  */
-  public TRxkod getObject(Connection conn, String trxModin) throws NotFoundException, SQLException {
+  public TRxkod getObject(Connection conn, String trxModin, String trxItkod) throws NotFoundException, SQLException {
     // A missing row surfaces as NotFoundException from load, never as a null return.
     TRxkod valueObject = createValueObject();
     valueObject.setTrxModin(trxModin);
+    valueObject.setTrxItkod(trxItkod);
     load(conn, valueObject);
     return valueObject;
   }
@@ -46,16 +47,17 @@ public class TRxkodDao  {
  * identified by its primary-key.
  */
   public void load(Connection conn, TRxkod valueObject) throws NotFoundException, SQLException {
-    // The select filters on TRX_MODIN alone, and singleQuery copies only the first row it reads.
+    // The select filters on the key pair TRX_MODIN and TRX_ITKOD, as save and delete do.
     if (valueObject.getTrxModin() == null) {
       throw new NotFoundException("Can not select without Primary-Key!");
     }
 
-    String sql = "SELECT * FROM spbt.trxkod WHERE (TRX_MODIN = ? ) ";
+    String sql = "SELECT * FROM spbt.trxkod WHERE (TRX_MODIN = ? AND TRX_ITKOD = ? ) ";
     PreparedStatement stmt = null;
     try {
       stmt = conn.prepareStatement(sql);
       stmt.setString(1, valueObject.getTrxModin());
+      stmt.setString(2, valueObject.getTrxItkod());
       // singleQuery closes stmt itself. Under JDBC, closing an already closed statement has no
       // effect, so the finally block here is harmless.
       singleQuery(conn, stmt, valueObject);
